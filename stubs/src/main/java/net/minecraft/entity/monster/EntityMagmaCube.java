@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: a magma cube.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityMagmaCube extends EntitySlime {
+	public EntityMagmaCube(World worldIn) {
+		super(worldIn);
+	}
+}

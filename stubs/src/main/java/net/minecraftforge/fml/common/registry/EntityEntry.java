@@ -1,0 +1,53 @@
+// Stand-in for Forge 1.12.2: the registry entry of an entity class: its name, network id, tracking
+// and spawn egg colours. The host creates the entity from it, with its (World) constructor.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	final int networkId;
+	final int trackingRange;
+	final int updateFrequency;
+	final boolean sendsVelocityUpdates;
+	/** The primary and secondary colours of the spawn egg, or null for none. */
+	final int[] egg;
+
+	EntityEntry(Class<? extends Entity> cls, String name, int networkId, int trackingRange, int updateFrequency,
+			boolean sendsVelocityUpdates, int[] egg) {
+		this.cls = cls;
+		this.name = name;
+		this.networkId = networkId;
+		this.trackingRange = trackingRange;
+		this.updateFrequency = updateFrequency;
+		this.sendsVelocityUpdates = sendsVelocityUpdates;
+		this.egg = egg;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getNetworkId() {
+		return networkId;
+	}
+
+	public int[] getEgg() {
+		return egg;
+	}
+
+	public Entity newInstance(World world) {
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Can't create " + getRegistryName(), e);
+		}
+	}
+}
