@@ -20,7 +20,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 	/**
 	 * Reads its inputs from a name-keyed map. All five keys must be present, including x, y, z and
 	 * world, which only the potato mine branch uses. Missing any one of them means nothing happens
-	 * at all.
+	 * at all. The player who fed the plant comes under sourceentity, and one plant food is taken
+	 * from that player.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Each check logs to stderr and returns before any effect is applied or item removed, so a
@@ -51,6 +52,7 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 			return;
 		}
 		net.minecraft.entity.Entity entity = (net.minecraft.entity.Entity) dependencies.get("entity");
+		net.minecraft.entity.Entity sourceentity = (net.minecraft.entity.Entity) dependencies.get("sourceentity");
 		// The cast unboxes an Integer. If the caller stores a Double or a Long under x, y or z,
 		// this throws ClassCastException instead of truncating.
 		int x = (int) dependencies.get("x");
@@ -59,7 +61,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 		net.minecraft.world.World world = (net.minecraft.world.World) dependencies.get("world");
 
 		// The type checks are separate ifs, not an else-if chain. An entity matching several of
-		// these classes would receive every matching set of effects and lose one item per match.
+		// these classes would receive every matching set of effects, and the player would lose one
+		// item per match.
 		if (entity instanceof MCreatorPeashooter.EntityCustom) {
 			// Every effect here is built as PotionEffect(effect, 20, 1). That is 20 ticks, or one
 			// second at the standard 20 ticks per second, and amplifier 1, which is level II.
@@ -75,8 +78,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 			// The item to remove is found by the Item of a one-count stack of the plant food
 			// block. Arguments -1 and null match any metadata and any NBT, and count 1 removes a
 			// single item.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		// The sunflower gets a different effect set from the shooters above, and the shooter
 		// branches repeat the same four effects. Edit each branch on its own.
@@ -89,8 +92,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (20), (int) (1)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) (20), (int) (1)));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		if (entity instanceof MCreatorRepeater.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
@@ -101,8 +104,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		if (entity instanceof MCreatorSnowPea.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
@@ -113,8 +116,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		// The mushroom branches add a fifth effect on top of the shooter set, so they are applied
 		// five effects instead of four.
@@ -129,8 +132,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (20), (int) (1)));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		if (entity instanceof MCreatorScaredyShroom.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
@@ -143,8 +146,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (20), (int) (1)));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		if (entity instanceof MCreatorFumeShroom.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
@@ -157,8 +160,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (20), (int) (1)));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		if (entity instanceof MCreatorWallNut.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
@@ -171,8 +174,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		// This is the only branch that applies no effects. Instead it adds an entity to the world.
 		if (entity instanceof MCreatorPotatoMine.EntityCustom) {
@@ -189,8 +192,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				}
 			}
 			// Item removal sits outside the server-side check, so it runs on both sides.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		// The squash gets the wall-nut style set plus one extra effect, six in total.
 		if (entity instanceof MCreatorSquash.EntityCustom) {
@@ -206,8 +209,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (20), (int) (1)));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 		if (entity instanceof MCreatorChomper.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
@@ -220,8 +223,8 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.pvz;
 
+import static java.util.Map.entry;
 import static net.mcreator.pvz.ModWorld.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -19,6 +20,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
@@ -33,106 +35,123 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
+/** What the mod's living entities do in the stand-in's world, by what each one's code sets. */
 class PlantsTest {
-	/** A plant of the mod and what its code sets: its drop, breeding item, bullet, texture and speed. */
-	record Plant(String name, String drop, String breedingItem, String bullet, String texture, double speed) {
+	static final Map<String, Item> BULLETS = Map.of("peashooter", item("pea"), "repeater", item("pea"), "snowpea",
+			item("snowpeapod"), "puffshroom", item("mushroomshoot"), "scaredyshroom", item("mushroomshoot"), "fumeshroom",
+			item("mushroomshoot"));
+	static final Map<String, Item> DROPS = Map.ofEntries(entry("peashooter", item("pea")), entry("sunflower", item("sun")),
+			entry("repeater", item("pea")), entry("snowpea", item("snowpeapodedible")), entry("puffshroom", item("mushroomshoot")),
+			entry("scaredyshroom", item("mushroomshootedible")), entry("fumeshroom", item("mushroomshoot")),
+			entry("potatomine", Items.field_151174_bG), entry("squash", item("clorophyle")),
+			entry("zombiepeashooter", Items.field_151078_bh), entry("zombierepeater", Items.field_151078_bh),
+			entry("zombiesnowpea", Items.field_151078_bh));
+	static final Map<String, Item> BREEDING_ITEMS = Map.ofEntries(entry("peashooter", item("pea")), entry("sunflower", item("pea")),
+			entry("repeater", item("pea")), entry("snowpea", item("snowpeapodedible")), entry("puffshroom", item("mushroomshoot")),
+			entry("scaredyshroom", item("mushroomshootedible")), entry("fumeshroom", item("mushroomshoot")),
+			entry("potatomine", Items.field_151174_bG), entry("wallnut", Items.field_151014_N), entry("chomper", Items.field_151078_bh));
+	/** Max health and movement speed. */
+	static final Map<String, List<Double>> ATTRIBUTES = Map.of("peashooter", List.of(10.0, 0.3), "sunflower", List.of(10.0, 0.3),
+			"repeater", List.of(10.0, 0.7000000000000001), "snowpea", List.of(10.0, 0.0), "puffshroom", List.of(10.0, 0.3),
+			"scaredyshroom", List.of(10.0, 0.0), "fumeshroom", List.of(10.0, 0.3), "wallnut", List.of(40.0, 0.0), "chomper",
+			List.of(10.0, 0.1));
+	static final Map<String, String> TEXTURES = Map.of("peashooter", "simple_pea", "sunflower", "sunflower", "repeater", "repeater",
+			"snowpea", "snow_pea", "puffshroom", "sem_titulo", "scaredyshroom", "scaredy_shroom", "fumeshroom", "fume_shroom2");
+
+	/**
+	 * The shooter, 4 blocks from the target, takes it as its target and shoots its own bullet at
+	 * it every 20 ticks, aimed at it, until one hits.
+	 */
+	static void assertShootsAt(ModWorld world, EntityLiving shooter, EntityLivingBase target) {
+		String name = shooter.getClass().getName();
+		target.func_70012_b(shooter.field_70165_t + 4, 0, shooter.field_70161_v, 0, 0);
+		world.tick(1);
+		assertSame(target, shooter.getAttackTarget(), name);
+		world.tick(19);
+		assertTrue(bulletsOf(world, shooter).isEmpty(), name);
+		world.tick(1);
+		EntityArrow bullet = bulletsOf(world, shooter).get(0);
+		assertSame(shooter.getClass().getEnclosingClass(), bullet.getClass().getEnclosingClass(), name);
+		// Aimed along +x at the target, a few degrees off by the shot's inaccuracy.
+		double speed = Math.sqrt(bullet.field_70159_w * bullet.field_70159_w + bullet.field_70181_x * bullet.field_70181_x
+				+ bullet.field_70179_y * bullet.field_70179_y);
+		assertTrue(bullet.field_70159_w / speed > 0.8, name);
+		world.tick(20);
+		assertEquals(2, bulletsOf(world, shooter).size(), name);
+		world.tick(80);
+		assertTrue(target.getHealth() < target.getMaxHealth(), name);
 	}
 
-	static final List<Plant> PLANTS = List.of(
-			new Plant("peashooter", "pea", "pea", "pea", "simple_pea", 0.3),
-			new Plant("sunflower", "sun", "pea", null, "sunflower", 0.3),
-			new Plant("repeater", "pea", "pea", "pea", "repeater", 0.7000000000000001),
-			new Plant("snowpea", "pea", "pea", "snowpeapod", "snow_pea", 0.3),
-			new Plant("puffshroom", "mushroomshoot", "mushroomshoot", "mushroomshoot", "sem_titulo", 0.3),
-			new Plant("scaredyshroom", "mushroomshoot", "mushroomshoot", "mushroomshoot", "scaredy_shroom", 0.3),
-			new Plant("fumeshroom", "mushroomshoot", "mushroomshoot", "mushroomshoot", "fume_shroom2", 0.3));
-
-	static List<Plant> shooters() {
-		return PLANTS.stream().filter(plant -> plant.bullet() != null).toList();
+	private static List<EntityArrow> bulletsOf(ModWorld world, Entity shooter) {
+		return world.spawned(EntityArrow.class).stream().filter(arrow -> arrow.shootingEntity == shooter).toList();
 	}
 
 	@Test
 	void eachShooterTargetsANearZombieAndShootsItsOwnBulletAtItEvery20Ticks() {
-		for (Plant plant : shooters()) {
+		for (String name : BULLETS.keySet()) {
 			ModWorld world = new ModWorld();
-			EntityLiving shooter = world.spawn(plant.name(), 0, 0);
-			EntityZombie zombie = world.add(new EntityZombie(world), 4, 0);
-			world.tick(1);
-			assertSame(zombie, shooter.getAttackTarget(), plant.name());
-			world.tick(19);
-			assertTrue(world.spawned(EntityArrow.class).isEmpty(), plant.name());
-			world.tick(1);
-			EntityArrow bullet = world.spawned(EntityArrow.class).get(0);
-			assertSame(shooter.getClass().getEnclosingClass(), bullet.getClass().getEnclosingClass(), plant.name());
-			assertSame(shooter, bullet.shootingEntity);
-			// Aimed along +x at the zombie, a few degrees off by the shot's inaccuracy.
-			double speed = Math.sqrt(bullet.field_70159_w * bullet.field_70159_w + bullet.field_70181_x * bullet.field_70181_x
-					+ bullet.field_70179_y * bullet.field_70179_y);
-			assertTrue(bullet.field_70159_w / speed > 0.8, plant.name());
-			world.tick(20);
-			assertEquals(2, world.spawned(EntityArrow.class).size(), plant.name());
-			world.tick(80);
-			assertTrue(zombie.getHealth() < zombie.getMaxHealth(), plant.name());
+			EntityLiving shooter = world.spawn(name, 0, 0);
+			assertShootsAt(world, shooter, world.add(new EntityZombie(world), 4, 0));
 		}
 	}
 
 	@Test
 	void noShooterFiresWithNoZombieInItsFollowRange() {
-		for (Plant plant : shooters()) {
+		for (String name : BULLETS.keySet()) {
 			ModWorld world = new ModWorld();
-			EntityLiving shooter = world.spawn(plant.name(), 0, 0);
+			EntityLiving shooter = world.spawn(name, 0, 0);
 			world.add(new EntityZombie(world), 20, 0);
 			world.tick(100);
-			assertNull(shooter.getAttackTarget(), plant.name());
-			assertTrue(world.spawned(EntityArrow.class).isEmpty(), plant.name());
+			assertNull(shooter.getAttackTarget(), name);
+			assertTrue(world.spawned(EntityArrow.class).isEmpty(), name);
 		}
 	}
 
 	@Test
-	void eachPlantKilledDropsItsItem() {
-		for (Plant plant : PLANTS) {
+	void eachOneKilledDropsItsItem() {
+		DROPS.forEach((name, drop) -> {
 			ModWorld world = new ModWorld();
-			EntityLiving living = world.spawn(plant.name(), 0, 0);
+			EntityLiving living = world.spawn(name, 0, 0);
 			assertTrue(living.func_70097_a(DamageSource.GENERIC, 100));
 			world.tick(1);
 			assertFalse(world.loadedEntityList.contains(living));
 			List<EntityItem> drops = world.spawned(EntityItem.class);
-			assertEquals(1, drops.size(), plant.name());
-			assertSame(item(plant.drop()), drops.get(0).getItem().func_77973_b(), plant.name());
-		}
+			assertEquals(1, drops.size(), name);
+			assertSame(drop, drops.get(0).getItem().func_77973_b(), name);
+		});
 	}
 
 	@Test
-	void eachPlantBreedsWithItsBreedingItemAndNoOther() {
-		for (Plant plant : PLANTS) {
+	void eachOneBreedsWithItsBreedingItemAndNoOther() {
+		BREEDING_ITEMS.forEach((name, breedingItem) -> {
 			ModWorld world = new ModWorld();
-			EntityAnimal first = world.spawn(plant.name(), 0, 0);
-			EntityAnimal second = world.spawn(plant.name(), 2, 0);
+			EntityAnimal first = world.spawn(name, 0, 0);
+			EntityAnimal second = world.spawn(name, 2, 0);
 			EntityPlayer player = world.add(new EntityPlayer(world), 0, 5);
-			player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(Items.field_151078_bh, 3));
+			player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(item("sun"), 3));
 			assertEquals(EnumActionResult.PASS, player.interactOn(first, EnumHand.MAIN_HAND));
 			assertFalse(first.isInLove());
 			assertEquals(3, player.func_184614_ca().getCount());
 
-			player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(item(plant.breedingItem()), 3));
+			player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(breedingItem, 3));
 			assertEquals(EnumActionResult.SUCCESS, player.interactOn(first, EnumHand.MAIN_HAND));
 			player.interactOn(second, EnumHand.MAIN_HAND);
-			assertEquals(1, player.func_184614_ca().getCount(), plant.name());
+			assertEquals(1, player.func_184614_ca().getCount(), name);
 			world.tick(1);
 			List<? extends EntityAnimal> children = world.spawned(first.getClass()).stream().filter(EntityAnimal::func_70631_g_).toList();
-			assertEquals(1, children.size(), plant.name());
-		}
+			assertEquals(1, children.size(), name);
+		});
 	}
 
 	@Test
 	void eachPlantHasTheAttributesItsCodeSetsAndNoAttackDamage() {
 		ModWorld world = new ModWorld();
-		for (Plant plant : PLANTS) {
-			EntityLiving living = world.spawn(plant.name(), 0, 0);
-			assertEquals(10.0F, living.getHealth(), plant.name());
-			assertEquals(plant.speed(), living.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), plant.name());
-			assertNull(living.func_110148_a(SharedMonsterAttributes.field_111264_e), plant.name());
-		}
+		ATTRIBUTES.forEach((name, attributes) -> {
+			EntityLiving living = world.spawn(name, 0, 0);
+			assertEquals(attributes.get(0), living.getHealth(), 0.0, name);
+			assertEquals(attributes.get(1), living.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), name);
+			assertNull(living.func_110148_a(SharedMonsterAttributes.field_111264_e), name);
+		});
 	}
 
 	@Test
@@ -141,16 +160,15 @@ class PlantsTest {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		ModWorld world = new ModWorld();
-		for (Plant plant : PLANTS) {
-			EntityLiving living = world.spawn(plant.name(), 0, 0);
+		TEXTURES.forEach((name, texture) -> {
+			EntityLiving living = world.spawn(name, 0, 0);
 			RenderLiving render = (RenderLiving) renderers.get(living.getClass());
-			assertSame(living.getClass().getEnclosingClass(), render.getMainModel().getClass().getEnclosingClass(), plant.name());
-			assertEquals("pvz:textures/" + plant.texture() + ".png", render.getEntityTexture(living).toString());
-			if (plant.bullet() != null) {
-				Entity bullet = world.spawn("entitybullet" + plant.name(), 0, 0);
-				Item shown = ((RenderSnowball) renderers.get(bullet.getClass())).func_177082_d(bullet).func_77973_b();
-				assertSame(item(plant.bullet()), shown, plant.name());
-			}
-		}
+			assertSame(living.getClass().getEnclosingClass(), render.getMainModel().getClass().getEnclosingClass(), name);
+			assertEquals("pvz:textures/" + texture + ".png", render.getEntityTexture(living).toString());
+		});
+		BULLETS.forEach((name, bulletItem) -> {
+			Entity bullet = world.spawn("entitybullet" + name, 0, 0);
+			assertSame(bulletItem, ((RenderSnowball) renderers.get(bullet.getClass())).func_177082_d(bullet).func_77973_b(), name);
+		});
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.pvz;
 
+import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -25,30 +28,53 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class StartTest {
+	/** A mob's entity id, whether a bullet entity follows it, and where it spawns. */
+	record Mob(int id, boolean shoots, String biome, EnumCreatureType type) {
+	}
+
+	static final Map<String, Mob> MOBS = Map.ofEntries(entry("peashooter", new Mob(1, true, "void", EnumCreatureType.CREATURE)),
+			entry("sunflower", new Mob(4, false, "void", EnumCreatureType.CREATURE)),
+			entry("repeater", new Mob(8, true, "void", EnumCreatureType.CREATURE)),
+			entry("snowpea", new Mob(10, true, "void", EnumCreatureType.CREATURE)),
+			entry("puffshroom", new Mob(14, true, "void", EnumCreatureType.CREATURE)),
+			entry("scaredyshroom", new Mob(17, true, "void", EnumCreatureType.CREATURE)),
+			entry("fumeshroom", new Mob(19, true, "void", EnumCreatureType.CREATURE)),
+			entry("wallnut", new Mob(21, false, "void", EnumCreatureType.CREATURE)),
+			entry("potatomine", new Mob(23, false, "void", EnumCreatureType.CREATURE)),
+			entry("crazydave", new Mob(26, false, "plains", EnumCreatureType.CREATURE)),
+			entry("zombiepeashooter", new Mob(28, true, "plains", EnumCreatureType.MONSTER)),
+			entry("zombiesnowpea", new Mob(33, true, "plains", EnumCreatureType.MONSTER)),
+			entry("zombierepeater", new Mob(39, true, "plains", EnumCreatureType.MONSTER)),
+			entry("squash", new Mob(41, false, "void", EnumCreatureType.CREATURE)),
+			entry("chomper", new Mob(43, false, "void", EnumCreatureType.CREATURE)));
+
 	@Test
 	void theLoaderRegistersTheModsItemsEntitiesSpawnsRenderersAndModels() {
 		Loader.instance();
-		Map<String, Item> holders = Map.of("pea", MCreatorPea.block, "mushroomshoot", MCreatorMushroomshoot.block, "sun",
-				MCreatorSun.block, "snowpeapod", MCreatorSnowPeaPod.block);
+		Map<String, Item> holders = Map.ofEntries(entry("pea", MCreatorPea.block), entry("mushroomshoot", MCreatorMushroomshoot.block),
+				entry("sun", MCreatorSun.block), entry("snowpeapod", MCreatorSnowPeaPod.block), entry("taco", MCreatorTaco.block),
+				entry("annoy", MCreatorAnnoy.block), entry("atack", MCreatorAtack.block), entry("repeaterpea", MCreatorRepeaterPea.block),
+				entry("clorophyle", MCreatorClorophyle.block), entry("mushroomshootedible", MCreatorMushroomShootEdible.block),
+				entry("snowpeapodedible", MCreatorSnowPeaPodEdible.block), entry("plantfood2", MCreatorPlantFOod2.block));
 		holders.forEach((name, holder) -> {
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvz", name)), holder, name);
 			assertEquals("pvz:" + name + "#inventory", ModelLoader.getCustomModels().get(holder).toString());
 		});
+		assertEquals("pvz", MCreatorTaco.block.getCreativeTab().getTabLabel());
 
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
-		Map<String, Integer> ids = Map.of("peashooter", 1, "sunflower", 4, "repeater", 8, "snowpea", 10, "puffshroom", 14,
-				"scaredyshroom", 17, "fumeshroom", 19);
-		ids.forEach((name, id) -> {
-			EntityEntry mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pvz", name));
-			assertEquals(id, mob.getNetworkId());
-			assertNotNull(mob.getEgg(), name);
-			assertNotNull(renderers.get(mob.getEntityClass()), name);
-			assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")).getSpawnableList(EnumCreatureType.CREATURE)
-					.stream().anyMatch(spawn -> spawn.entityClass == mob.getEntityClass()), name);
+		MOBS.forEach((name, mob) -> {
+			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pvz", name));
+			assertEquals(mob.id(), entry.getNetworkId());
+			assertNotNull(entry.getEgg(), name);
+			assertNotNull(renderers.get(entry.getEntityClass()), name);
+			List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation(mob.biome())).getSpawnableList(mob.type());
+			assertTrue(spawns.stream().anyMatch(spawn -> spawn.entityClass == entry.getEntityClass()), name);
 			EntityEntry bullet = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pvz", "entitybullet" + name));
-			if (!name.equals("sunflower")) {
-				assertEquals(id + 1, bullet.getNetworkId());
+			if (mob.shoots()) {
+				assertEquals(mob.id() + 1, bullet.getNetworkId());
+				assertNull(bullet.getEgg(), name);
 				assertNotNull(renderers.get(bullet.getEntityClass()), name);
 			}
 		});
