@@ -6,10 +6,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -74,6 +78,48 @@ public class Elementspvz {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		/**
+		 * Whether a procedure's dependencies hold every key it reads. The first key missing is
+		 * reported, and the procedure then does nothing.
+		 */
+		protected static boolean hasDependencies(HashMap<String, Object> dependencies, String procedure, String... keys) {
+			for (String key : keys) {
+				if (dependencies.get(key) == null) {
+					System.err.println("Failed to load dependency " + key + " for procedure " + procedure + "!");
+					return false;
+				}
+			}
+			return true;
+		}
+
+		/**
+		 * A procedure's world explodes at its x, y, z, with the strength of TNT. Only the server
+		 * changes the world.
+		 */
+		protected static void explode(HashMap<String, Object> dependencies, String procedure) {
+			if (!hasDependencies(dependencies, procedure, "x", "y", "z", "world"))
+				return;
+			World world = (World) dependencies.get("world");
+			if (!world.field_72995_K)
+				world.func_72876_a(null, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"), (float) 4, true);
+		}
+
+		/**
+		 * A new entity of a procedure's world is spawned at its x, y, z, facing any way. Only the
+		 * server changes the world.
+		 */
+		protected static void spawn(HashMap<String, Object> dependencies, String procedure, Function<World, Entity> entity) {
+			if (!hasDependencies(dependencies, procedure, "x", "y", "z", "world"))
+				return;
+			World world = (World) dependencies.get("world");
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = entity.apply(world);
+				entityToSpawn.func_70012_b((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"),
+						world.field_73012_v.nextFloat() * 360F, 0);
+				world.func_72838_d(entityToSpawn);
+			}
 		}
 
 		@Override

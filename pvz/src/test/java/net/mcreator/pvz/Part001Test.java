@@ -25,7 +25,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -33,7 +32,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 
@@ -155,17 +153,6 @@ class Part001Test {
 		assertTrue(err.toString().contains("Failed to load dependency world for procedure MCreatorPlantFOod2OnFoodRightClicked!"));
 		assertNull(plant.getActivePotionEffect(MobEffects.field_76420_g));
 		assertEquals(5, player.func_184614_ca().getCount());
-	}
-
-	@Test
-	void aPotatoMineExplodesWhenItDiesAndHurtsWhatIsNearIt() {
-		ModWorld world = new ModWorld();
-		EntityLivingBase mine = world.spawn("potatomine", 0, 0);
-		EntityZombie near = world.add(new EntityZombie(world), 2, 0);
-		EntityZombie far = world.add(new EntityZombie(world), 12, 0);
-		mine.func_70097_a(DamageSource.GENERIC, 100);
-		assertTrue(near.getHealth() < near.getMaxHealth());
-		assertEquals(far.getMaxHealth(), far.getHealth());
 	}
 
 	@Test

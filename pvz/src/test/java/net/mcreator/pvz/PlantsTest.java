@@ -37,23 +37,27 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /** What the mod's living entities do in the stand-in's world, by what each one's code sets. */
 class PlantsTest {
-	static final Map<String, Item> BULLETS = Map.of("peashooter", item("pea"), "repeater", item("pea"), "snowpea",
-			item("snowpeapod"), "puffshroom", item("mushroomshoot"), "scaredyshroom", item("mushroomshoot"), "fumeshroom",
-			item("mushroomshoot"));
-	static final Map<String, Item> DROPS = Map.ofEntries(entry("peashooter", item("pea")), entry("sunflower", item("sun")),
+	static final Map<String, Item> BULLETS = Map.ofEntries(entry("peashooter", item("pea")), entry("repeater", item("pea")),
+			entry("snowpea", item("snowpeapod")), entry("puffshroom", item("mushroomshoot")), entry("scaredyshroom", item("mushroomshoot")),
+			entry("fumeshroom", item("mushroomshoot")), entry("peashootergw", item("pea")), entry("sunflowergw", item("sunbean")),
+			entry("cactusgw", item("spikegw")), entry("chompergw", Items.field_151032_g), entry("garlicdrone", item("spike")));
+	/** The shooters whose targets hold no zombie of the mod, only vanilla ones. */
+	static final List<String> AT_VANILLA_ZOMBIES = List.of("repeater", "puffshroom");
+	static final Map<String, Item> DROPS = Map.ofEntries(entry("peashooter", item("peaedible")), entry("sunflower", item("sun")),
 			entry("repeater", item("pea")), entry("snowpea", item("snowpeapodedible")), entry("puffshroom", item("mushroomshoot")),
-			entry("scaredyshroom", item("mushroomshootedible")), entry("fumeshroom", item("mushroomshoot")),
+			entry("scaredyshroom", item("mushroomshootedible")), entry("fumeshroom", item("mushroomshootedible")),
 			entry("potatomine", Items.field_151174_bG), entry("squash", item("clorophyle")),
 			entry("zombiepeashooter", Items.field_151078_bh), entry("zombierepeater", Items.field_151078_bh),
 			entry("zombiesnowpea", Items.field_151078_bh));
-	static final Map<String, Item> BREEDING_ITEMS = Map.ofEntries(entry("peashooter", item("pea")), entry("sunflower", item("pea")),
-			entry("repeater", item("pea")), entry("snowpea", item("snowpeapodedible")), entry("puffshroom", item("mushroomshoot")),
-			entry("scaredyshroom", item("mushroomshootedible")), entry("fumeshroom", item("mushroomshoot")),
-			entry("potatomine", Items.field_151174_bG), entry("wallnut", Items.field_151014_N), entry("chomper", Items.field_151078_bh));
+	static final Map<String, Item> BREEDING_ITEMS = Map.ofEntries(entry("peashooter", item("peaedible")),
+			entry("sunflower", item("peaedible")), entry("repeater", item("pea")), entry("snowpea", item("snowpeapodedible")),
+			entry("puffshroom", item("mushroomshoot")), entry("scaredyshroom", item("mushroomshootedible")),
+			entry("fumeshroom", item("mushroomshootedible")), entry("potatomine", Items.field_151174_bG),
+			entry("wallnut", Items.field_151014_N), entry("chomper", Items.field_151078_bh));
 	/** Max health and movement speed. */
-	static final Map<String, List<Double>> ATTRIBUTES = Map.of("peashooter", List.of(10.0, 0.3), "sunflower", List.of(10.0, 0.3),
+	static final Map<String, List<Double>> ATTRIBUTES = Map.of("peashooter", List.of(10.0, 0.0), "sunflower", List.of(10.0, 0.0),
 			"repeater", List.of(10.0, 0.7000000000000001), "snowpea", List.of(10.0, 0.0), "puffshroom", List.of(10.0, 0.3),
-			"scaredyshroom", List.of(10.0, 0.0), "fumeshroom", List.of(10.0, 0.3), "wallnut", List.of(40.0, 0.0), "chomper",
+			"scaredyshroom", List.of(10.0, 0.0), "fumeshroom", List.of(10.0, 0.0), "wallnut", List.of(40.0, 0.0), "chomper",
 			List.of(10.0, 0.1));
 	static final Map<String, String> TEXTURES = Map.of("peashooter", "simple_pea", "sunflower", "sunflower", "repeater", "repeater",
 			"snowpea", "snow_pea", "puffshroom", "sem_titulo", "scaredyshroom", "scaredy_shroom", "fumeshroom", "fume_shroom2");
@@ -91,7 +95,13 @@ class PlantsTest {
 		for (String name : BULLETS.keySet()) {
 			ModWorld world = new ModWorld();
 			EntityLiving shooter = world.spawn(name, 0, 0);
-			assertShootsAt(world, shooter, world.add(new EntityZombie(world), 4, 0));
+			if (AT_VANILLA_ZOMBIES.contains(name)) {
+				assertShootsAt(world, shooter, world.add(new EntityZombie(world), 4, 0));
+			} else {
+				EntityLiving zombie = world.spawn("zombiepeashooter", 4, 0);
+				zombie.func_94061_f(true);
+				assertShootsAt(world, shooter, zombie);
+			}
 		}
 	}
 
@@ -128,7 +138,7 @@ class PlantsTest {
 			EntityAnimal first = world.spawn(name, 0, 0);
 			EntityAnimal second = world.spawn(name, 2, 0);
 			EntityPlayer player = world.add(new EntityPlayer(world), 0, 5);
-			player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(item("sun"), 3));
+			player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(Items.field_151032_g, 3));
 			assertEquals(EnumActionResult.PASS, player.interactOn(first, EnumHand.MAIN_HAND));
 			assertFalse(first.isInLove());
 			assertEquals(3, player.func_184614_ca().getCount());

@@ -46,7 +46,13 @@ class StartTest {
 			entry("zombiesnowpea", new Mob(33, true, "plains", EnumCreatureType.MONSTER)),
 			entry("zombierepeater", new Mob(39, true, "plains", EnumCreatureType.MONSTER)),
 			entry("squash", new Mob(41, false, "void", EnumCreatureType.CREATURE)),
-			entry("chomper", new Mob(43, false, "void", EnumCreatureType.CREATURE)));
+			entry("chomper", new Mob(43, false, "void", EnumCreatureType.CREATURE)),
+			entry("peashootergw", new Mob(45, true, "void", EnumCreatureType.CREATURE)),
+			entry("sunflowergw", new Mob(47, true, "void", EnumCreatureType.CREATURE)),
+			entry("cactusgw", new Mob(53, true, "void", EnumCreatureType.CREATURE)),
+			entry("garlicdrone", new Mob(56, true, "void", EnumCreatureType.CREATURE)),
+			entry("chilibeanbomb", new Mob(58, false, "void", EnumCreatureType.CREATURE)),
+			entry("chompergw", new Mob(60, true, "void", EnumCreatureType.CREATURE)));
 
 	@Test
 	void theLoaderRegistersTheModsItemsEntitiesSpawnsRenderersAndModels() {
@@ -55,7 +61,9 @@ class StartTest {
 				entry("sun", MCreatorSun.block), entry("snowpeapod", MCreatorSnowPeaPod.block), entry("taco", MCreatorTaco.block),
 				entry("annoy", MCreatorAnnoy.block), entry("atack", MCreatorAtack.block), entry("repeaterpea", MCreatorRepeaterPea.block),
 				entry("clorophyle", MCreatorClorophyle.block), entry("mushroomshootedible", MCreatorMushroomShootEdible.block),
-				entry("snowpeapodedible", MCreatorSnowPeaPodEdible.block), entry("plantfood2", MCreatorPlantFOod2.block));
+				entry("snowpeapodedible", MCreatorSnowPeaPodEdible.block), entry("plantfood2", MCreatorPlantFOod2.block),
+				entry("peaedible", MCreatorPeaEdible.block), entry("spike", MCreatorSpike.block), entry("spikegw", MCreatorSpikeGW.block),
+				entry("sunbean", MCreatorSunBean.block));
 		holders.forEach((name, holder) -> {
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvz", name)), holder, name);
 			assertEquals("pvz:" + name + "#inventory", ModelLoader.getCustomModels().get(holder).toString());

@@ -34,10 +34,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
-
 	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 32;

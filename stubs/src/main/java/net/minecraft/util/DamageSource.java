@@ -30,10 +30,6 @@ public class DamageSource {
 		return new DamageSource("explosion", exploder, exploder);
 	}
 
-	public Entity getImmediateSource() {
-		return immediateSource;
-	}
-
 	/** The entity that caused the hurt, such as the one that shot an arrow. */
 	public Entity getTrueSource() {
 		return trueSource;

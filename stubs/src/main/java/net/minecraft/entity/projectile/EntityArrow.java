@@ -29,10 +29,6 @@ public abstract class EntityArrow extends Entity {
 		this.shootingEntity = shooter;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	/** shoot: sets off along (x, y, z) at the velocity, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		float length = MathHelper.func_76133_a(x * x + y * y + z * z);

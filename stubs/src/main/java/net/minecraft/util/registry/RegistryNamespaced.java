@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> registryObjects = new LinkedHashMap<>();
@@ -16,10 +15,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	/** getObject: null for a key that holds nothing. */
 	public V func_82594_a(K name) {
 		return registryObjects.get(name);
-	}
-
-	public Set<K> getKeys() {
-		return registryObjects.keySet();
 	}
 
 	@Override

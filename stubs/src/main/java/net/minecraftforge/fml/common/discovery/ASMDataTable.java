@@ -29,10 +29,6 @@ public class ASMDataTable {
 			this.objectName = objectName;
 		}
 
-		public String getAnnotationName() {
-			return annotationName;
-		}
-
 		public String getClassName() {
 			return className;
 		}

@@ -9,12 +9,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	final int networkId;
-	final int trackingRange;
-	final int updateFrequency;
-	final boolean sendsVelocityUpdates;
+	private final int networkId;
+	private final int trackingRange;
+	private final int updateFrequency;
+	private final boolean sendsVelocityUpdates;
 	/** The primary and secondary colours of the spawn egg, or null for none. */
-	final int[] egg;
+	private final int[] egg;
 
 	EntityEntry(Class<? extends Entity> cls, String name, int networkId, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates, int[] egg) {
@@ -29,10 +29,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getNetworkId() {
