@@ -26,7 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
-	protected boolean dead;
+	private boolean dead;
 	private EntityLivingBase revengeTarget;
 	private int revengeTimer;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
