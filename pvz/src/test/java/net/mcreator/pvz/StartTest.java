@@ -7,15 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -54,8 +61,17 @@ class StartTest {
 			entry("chilibeanbomb", new Mob(58, false, "void", EnumCreatureType.CREATURE)),
 			entry("chompergw", new Mob(60, true, "void", EnumCreatureType.CREATURE)));
 
+	/** The file of a resource of the mod on the class path, as the host finds it: assets/<namespace>/<path>. */
+	static InputStream asset(String location) {
+		String[] parts = location.split(":", 2);
+		InputStream file = StartTest.class.getClassLoader().getResourceAsStream("assets/" + parts[0] + "/" + parts[1]);
+		assertNotNull(file, location);
+		return file;
+	}
+
 	@Test
-	void theLoaderRegistersTheModsItemsEntitiesSpawnsRenderersAndModels() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void theLoaderRegistersTheModsItemsEntitiesSpawnsRenderersAndModels() throws IOException {
 		Loader.instance();
 		Map<String, Item> holders = Map.ofEntries(entry("pea", MCreatorPea.block), entry("mushroomshoot", MCreatorMushroomshoot.block),
 				entry("sun", MCreatorSun.block), entry("snowpeapod", MCreatorSnowPeaPod.block), entry("taco", MCreatorTaco.block),
@@ -68,10 +84,23 @@ class StartTest {
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvz", name)), holder, name);
 			assertEquals("pvz:" + name + "#inventory", ModelLoader.getCustomModels().get(holder).toString());
 		});
+		for (String name : holders.keySet()) {
+			try (InputStream model = asset("pvz:models/item/" + name + ".json")) {
+				Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(model.readAllBytes(), StandardCharsets.UTF_8));
+				assertTrue(layer0.find(), name);
+				assertEquals("pvz:items/" + name, layer0.group(1));
+				asset("pvz:textures/items/" + name + ".png").close();
+			}
+		}
 		assertEquals("pvz", MCreatorTaco.block.getCreativeTab().getTabLabel());
 
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
+		ModWorld world = new ModWorld();
+		for (String name : MOBS.keySet()) {
+			EntityLiving living = world.spawn(name, 0, 0);
+			asset(((RenderLiving) renderers.get(living.getClass())).getEntityTexture(living).toString()).close();
+		}
 		MOBS.forEach((name, mob) -> {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pvz", name));
 			assertEquals(mob.id(), entry.getNetworkId());
