@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -61,10 +62,12 @@ class StartTest {
 			entry("chilibeanbomb", new Mob(58, false, "void", EnumCreatureType.CREATURE)),
 			entry("chompergw", new Mob(60, true, "void", EnumCreatureType.CREATURE)));
 
+	static final Pattern LAYER0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"");
+
 	/** The file of a resource of the mod on the class path, as the host finds it: assets/<namespace>/<path>. */
-	static InputStream asset(String location) {
+	static URL asset(String location) {
 		String[] parts = location.split(":", 2);
-		InputStream file = StartTest.class.getClassLoader().getResourceAsStream("assets/" + parts[0] + "/" + parts[1]);
+		URL file = StartTest.class.getClassLoader().getResource("assets/" + parts[0] + "/" + parts[1]);
 		assertNotNull(file, location);
 		return file;
 	}
@@ -80,32 +83,29 @@ class StartTest {
 				entry("snowpeapodedible", MCreatorSnowPeaPodEdible.block), entry("plantfood2", MCreatorPlantFOod2.block),
 				entry("peaedible", MCreatorPeaEdible.block), entry("spike", MCreatorSpike.block), entry("spikegw", MCreatorSpikeGW.block),
 				entry("sunbean", MCreatorSunBean.block));
-		holders.forEach((name, holder) -> {
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvz", name)), holder, name);
-			assertEquals("pvz:" + name + "#inventory", ModelLoader.getCustomModels().get(holder).toString());
-		});
-		for (String name : holders.keySet()) {
-			try (InputStream model = asset("pvz:models/item/" + name + ".json")) {
-				Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(model.readAllBytes(), StandardCharsets.UTF_8));
+		for (Map.Entry<String, Item> holder : holders.entrySet()) {
+			String name = holder.getKey();
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvz", name)), holder.getValue(), name);
+			assertEquals("pvz:" + name + "#inventory", ModelLoader.getCustomModels().get(holder.getValue()).toString());
+			try (InputStream model = asset("pvz:models/item/" + name + ".json").openStream()) {
+				Matcher layer0 = LAYER0.matcher(new String(model.readAllBytes(), StandardCharsets.UTF_8));
 				assertTrue(layer0.find(), name);
 				assertEquals("pvz:items/" + name, layer0.group(1));
-				asset("pvz:textures/items/" + name + ".png").close();
 			}
+			asset("pvz:textures/items/" + name + ".png");
 		}
 		assertEquals("pvz", MCreatorTaco.block.getCreativeTab().getTabLabel());
 
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		ModWorld world = new ModWorld();
-		for (String name : MOBS.keySet()) {
-			EntityLiving living = world.spawn(name, 0, 0);
-			asset(((RenderLiving) renderers.get(living.getClass())).getEntityTexture(living).toString()).close();
-		}
 		MOBS.forEach((name, mob) -> {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pvz", name));
 			assertEquals(mob.id(), entry.getNetworkId());
 			assertNotNull(entry.getEgg(), name);
 			assertNotNull(renderers.get(entry.getEntityClass()), name);
+			EntityLiving living = world.spawn(name, 0, 0);
+			asset(((RenderLiving) renderers.get(entry.getEntityClass())).getEntityTexture(living).toString());
 			List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation(mob.biome())).getSpawnableList(mob.type());
 			assertTrue(spawns.stream().anyMatch(spawn -> spawn.entityClass == entry.getEntityClass()), name);
 			EntityEntry bullet = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pvz", "entitybullet" + name));
