@@ -7,14 +7,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIAttackMelee extends EntityAIBase {
 	protected final EntityCreature attacker;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
 	private int attackTick;
 
 	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
 		this.attacker = creature;
-		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.util.math.MathHelper;
 public class EntityAIAttackRanged extends EntityAIBase {
 	private final EntityLiving entityHost;
 	private final IRangedAttackMob rangedAttackEntityHost;
-	private final double entityMoveSpeed;
 	private final int attackInterval;
 	private final float attackRadius;
 	private int rangedAttackTime = -1;
@@ -20,7 +19,6 @@ public class EntityAIAttackRanged extends EntityAIBase {
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.entityHost = (EntityLiving) attacker;
 		this.rangedAttackEntityHost = attacker;
-		this.entityMoveSpeed = movespeed;
 		this.attackInterval = maxAttackTime;
 		this.attackRadius = maxAttackDistance;
 	}

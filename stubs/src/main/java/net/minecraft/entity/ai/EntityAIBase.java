@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2: an AI task. The tasks that nothing here needs to act are plain
-// records of how they were set up, which never have anything to do.
+// Stand-in for Minecraft 1.12.2: an AI task. The tasks that nothing here needs to act take how
+// they are set up and never have anything to do.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

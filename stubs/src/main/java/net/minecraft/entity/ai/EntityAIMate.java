@@ -9,12 +9,10 @@ import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIMate extends EntityAIBase {
 	private final EntityAnimal animal;
-	private final double moveSpeed;
 	private EntityAnimal targetMate;
 
 	public EntityAIMate(EntityAnimal animal, double speedIn) {
 		this.animal = animal;
-		this.moveSpeed = speedIn;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
 	protected final Class<T> targetClass;
-	private final boolean nearbyOnly;
 	protected T targetEntity;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
@@ -19,7 +18,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
 		super(creature, checkSight);
 		this.targetClass = classTarget;
-		this.nearbyOnly = onlyNearby;
 	}
 
 	@Override

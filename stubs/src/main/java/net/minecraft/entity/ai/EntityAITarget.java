@@ -7,11 +7,9 @@ import net.minecraft.entity.SharedMonsterAttributes;
 
 public abstract class EntityAITarget extends EntityAIBase {
 	protected final EntityCreature taskOwner;
-	protected final boolean shouldCheckSight;
 
 	public EntityAITarget(EntityCreature creature, boolean checkSight) {
 		this.taskOwner = creature;
-		this.shouldCheckSight = checkSight;
 	}
 
 	protected boolean isSuitableTarget(EntityLivingBase target) {
