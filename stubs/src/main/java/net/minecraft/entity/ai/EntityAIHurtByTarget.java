@@ -4,14 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAITarget {
-	private final boolean entityCallsForHelp;
-	private final Class<?>[] excludedReinforcementTypes;
 	private int revengeTimerOld;
 
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
 		super(creature, true);
-		this.entityCallsForHelp = entityCallsForHelp;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 
 	@Override

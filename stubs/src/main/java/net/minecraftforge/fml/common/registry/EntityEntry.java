@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.12.2: the registry entry of an entity class: its name, network id, tracking
-// and spawn egg colours. The host creates the entity from it, with its (World) constructor.
+// Stand-in for Forge 1.12.2: the registry entry of an entity class: its network id and spawn egg
+// colours. The host creates the entity from it, with its (World) constructor.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,22 +8,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	private final int networkId;
-	private final int trackingRange;
-	private final int updateFrequency;
-	private final boolean sendsVelocityUpdates;
 	/** The primary and secondary colours of the spawn egg, or null for none. */
 	private final int[] egg;
 
-	EntityEntry(Class<? extends Entity> cls, String name, int networkId, int trackingRange, int updateFrequency,
-			boolean sendsVelocityUpdates, int[] egg) {
+	EntityEntry(Class<? extends Entity> cls, int networkId, int[] egg) {
 		this.cls = cls;
-		this.name = name;
 		this.networkId = networkId;
-		this.trackingRange = trackingRange;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		this.egg = egg;
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.12.2: builds the registry entry of an entity class.
+// Stand-in for Forge 1.12.2: builds the registry entry of an entity class. The stand-in does not
+// track entities, and keeps no name or tracking settings.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,10 +9,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
 	private int network;
-	private String name;
-	private int trackingRange;
-	private int trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
 	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -31,14 +28,10 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -48,7 +41,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entity, name, network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates, egg)
-				.setRegistryName(id);
+		return new EntityEntry(entity, network, egg).setRegistryName(id);
 	}
 }
