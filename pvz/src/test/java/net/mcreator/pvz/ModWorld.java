@@ -25,6 +25,10 @@ class ModWorld extends World {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvz", name));
 	}
 
+	static List<Double> position(Entity entity) {
+		return List.of(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+	}
+
 	@Override
 	public boolean func_72838_d(Entity entity) {
 		spawned.add(entity);

@@ -2,6 +2,7 @@ package net.mcreator.pvz;
 
 import static java.util.Map.entry;
 import static net.mcreator.pvz.ModWorld.item;
+import static net.mcreator.pvz.ModWorld.position;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -132,7 +133,7 @@ class Part001Test {
 		EntityPlayer player = playerHolding(world, new ItemStack(MCreatorPlantFOod2.block, 5));
 		player.interactOn(mine, EnumHand.MAIN_HAND);
 		MCreatorPotatoMine.EntityCustom spawned = world.spawned(MCreatorPotatoMine.EntityCustom.class).get(1);
-		assertEquals(List.of(3.0, 4.0, 9.0), List.of(spawned.field_70165_t, spawned.field_70163_u, spawned.field_70161_v));
+		assertEquals(List.of(3.0, 4.0, 9.0), position(spawned));
 		assertEquals(4, player.func_184614_ca().getCount());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.pvz;
 
 import static net.mcreator.pvz.ModWorld.item;
+import static net.mcreator.pvz.ModWorld.position;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
@@ -23,10 +23,6 @@ import net.minecraft.util.DamageSource;
 
 /** The jobs of part 002, the later sunflower, the GW plants, the garlic drone and the chili bean bomb, and the potato mine's blast. */
 class Part002Test {
-	private static List<Double> position(Entity entity) {
-		return List.of(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-	}
-
 	@Test
 	void aLivingSunflowerDropsSunsNowAndThenAndBreedsWithASunToo() {
 		ModWorld world = new ModWorld();
