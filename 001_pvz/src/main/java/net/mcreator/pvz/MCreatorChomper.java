@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -28,6 +27,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityElderGuardian;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityEndermite;
+import net.minecraft.entity.monster.EntityEvoker;
 import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.monster.EntityGiantZombie;
 import net.minecraft.entity.monster.EntityGuardian;
@@ -50,7 +50,6 @@ import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -149,9 +148,9 @@ public class MCreatorChomper extends Elementspvz.ModElement {
 
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget<>(this, EntityCaveSpider.class, false, true));
 
-			// EntityCreature is a broad superclass. Any creature-type entity matches this rule,
-			// including many that the narrower rules after it also cover.
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget<>(this, EntityCreature.class, false, true));
+			// Hostile creatures only: every creature would also take in other chompers and the
+			// passive animals.
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget<>(this, EntityMob.class, false, true));
 
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget<>(this, EntityCreeper.class, false, true));
 
@@ -165,7 +164,7 @@ public class MCreatorChomper extends Elementspvz.ModElement {
 
 			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget<>(this, EntityEndermite.class, false, true));
 
-			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityEvokerFangs.class, false, true));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget<>(this, EntityEvoker.class, false, true));
 
 			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget<>(this, EntityGhast.class, false, true));
 
@@ -274,10 +273,19 @@ public class MCreatorChomper extends Elementspvz.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			// This value applies only if the attribute was registered. An EntityAnimal subclass
-			// may not have it unless it is added.
+			// An EntityAnimal has no attack damage, so it is registered here for the melee task.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13);
+		}
+
+		/**
+		 * An animal's own melee hit does nothing, so the bite deals the attack damage set above.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**

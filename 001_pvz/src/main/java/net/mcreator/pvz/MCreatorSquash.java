@@ -45,7 +45,6 @@ import net.minecraft.entity.monster.EntityVindicator;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -158,10 +157,10 @@ public class MCreatorSquash extends Elementspvz.ModElement {
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityBlaze.class, false, true));
 			this.field_70715_bh
 					.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, false, true));
-			// EntityCreature also matches passive animals and other squashes, since this class
-			// extends it.
+			// Hostile creatures only: every creature would also take in passive animals and other
+			// squashes, since this class extends it.
 			this.field_70715_bh
-					.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityCreature.class, false, true));
+					.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityMob.class, false, true));
 			this.field_70715_bh
 					.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityCreeper.class, false, true));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, true));
@@ -174,7 +173,7 @@ public class MCreatorSquash extends Elementspvz.ModElement {
 					.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityEndermite.class, false, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityEvoker.class, false, true));
 			this.field_70715_bh
-					.func_75776_a(22, new EntityAINearestAttackableTarget(this, EntityEvokerFangs.class, false, true));
+					.func_75776_a(22, new EntityAINearestAttackableTarget(this, EntityEvoker.class, false, true));
 			this.field_70715_bh.func_75776_a(23, new EntityAINearestAttackableTarget(this, EntityGhast.class, false, true));
 			this.field_70715_bh
 					.func_75776_a(24, new EntityAINearestAttackableTarget(this, EntityGiantZombie.class, false, true));
@@ -249,7 +248,8 @@ public class MCreatorSquash extends Elementspvz.ModElement {
 
 		/**
 		 * Each attribute is null-checked because a base class may not register it; setting a
-		 * missing one would throw.
+		 * missing one would throw. A plain creature has no attack damage, so that one is
+		 * registered first.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -260,8 +260,19 @@ public class MCreatorSquash extends Elementspvz.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15D);
+		}
+
+		/**
+		 * A plain creature's own melee hit does nothing, so the hit deals the attack damage set
+		 * above.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 

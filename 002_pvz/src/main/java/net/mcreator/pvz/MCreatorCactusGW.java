@@ -51,7 +51,6 @@ import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -152,7 +151,7 @@ public class MCreatorCactusGW extends Elementspvz.ModElement {
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityEnderman.class, true, true));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityEndermite.class, true, true));
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true, true));
-			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityEvokerFangs.class, true, true));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true, true));
 			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityGhast.class, true, true));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityGiantZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityGuardian.class, true, true));

@@ -50,7 +50,6 @@ import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -182,7 +181,7 @@ public class MCreatorChomperGW extends Elementspvz.ModElement {
 			this.field_70715_bh.func_75776_a(17,
 					new EntityAINearestAttackableTarget(this, EntityEvoker.class, (boolean) true, (boolean) true));
 			this.field_70715_bh
-					.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityEvokerFangs.class, (boolean) true,
+					.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityEvoker.class, (boolean) true,
 							(boolean) true));
 			this.field_70715_bh.func_75776_a(19,
 					new EntityAINearestAttackableTarget(this, EntityGhast.class, (boolean) true, (boolean) true));

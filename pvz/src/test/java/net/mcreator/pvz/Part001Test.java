@@ -26,6 +26,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -196,6 +197,22 @@ class Part001Test {
 		EntityLiving squash = world.spawn("squash", 0, 0);
 		assertEquals(10.0F, squash.getHealth());
 		assertEquals(0.0, squash.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
-		assertNull(squash.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(10.0F, chomper.getHealth());
+		assertEquals(0.1, chomper.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
+	}
+
+	@Test
+	void theSquashAndChomperLeaveTheirOwnKindAloneAndBiteAZombieWithTheirAttackDamage() {
+		Map.of("squash", 15.0F, "chomper", 13.0F).forEach((name, damage) -> {
+			ModWorld world = new ModWorld();
+			EntityLiving plant = world.spawn(name, 0, 0);
+			world.spawn(name, 0, 10);
+			world.tick(1);
+			assertNull(plant.getAttackTarget(), name);
+			EntityZombie zombie = world.add(new EntityZombie(world), 0.5, 0);
+			world.tick(1);
+			assertSame(zombie, plant.getAttackTarget(), name);
+			assertEquals(zombie.getMaxHealth() - damage, zombie.getHealth(), name);
+		});
 	}
 }

@@ -27,6 +27,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -57,8 +58,7 @@ class PlantsTest {
 	/** Max health and movement speed. */
 	static final Map<String, List<Double>> ATTRIBUTES = Map.of("peashooter", List.of(10.0, 0.0), "sunflower", List.of(10.0, 0.0),
 			"repeater", List.of(10.0, 0.7000000000000001), "snowpea", List.of(10.0, 0.0), "puffshroom", List.of(10.0, 0.3),
-			"scaredyshroom", List.of(10.0, 0.0), "fumeshroom", List.of(10.0, 0.0), "wallnut", List.of(40.0, 0.0), "chomper",
-			List.of(10.0, 0.1));
+			"scaredyshroom", List.of(10.0, 0.0), "fumeshroom", List.of(10.0, 0.0), "wallnut", List.of(40.0, 0.0));
 	static final Map<String, String> TEXTURES = Map.of("peashooter", "simple_pea", "sunflower", "sunflower", "repeater", "repeater",
 			"snowpea", "snow_pea", "puffshroom", "sem_titulo", "scaredyshroom", "scaredy_shroom", "fumeshroom", "fume_shroom2");
 
@@ -151,6 +151,17 @@ class PlantsTest {
 			List<? extends EntityAnimal> children = world.spawned(first.getClass()).stream().filter(EntityAnimal::func_70631_g_).toList();
 			assertEquals(1, children.size(), name);
 		});
+	}
+
+	@Test
+	void noPlantTakesEvokerFangsForATarget() {
+		for (String name : List.of("squash", "chomper", "chompergw", "cactusgw")) {
+			ModWorld world = new ModWorld();
+			EntityLiving plant = world.spawn(name, 0, 0);
+			world.add(new EntityEvokerFangs(world), 1, 0);
+			world.tick(1);
+			assertNull(plant.getAttackTarget(), name);
+		}
 	}
 
 	@Test

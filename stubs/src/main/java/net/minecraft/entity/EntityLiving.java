@@ -27,7 +27,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		getAttributeMap().registerAttribute(SharedMonsterAttributes.FOLLOW_RANGE).func_111128_a(16.0D);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.FOLLOW_RANGE).func_111128_a(16.0D);
 	}
 
 	/** setNoAI */

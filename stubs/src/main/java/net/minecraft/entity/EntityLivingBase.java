@@ -47,14 +47,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** applyEntityAttributes: registers the attributes this kind of entity has. */
 	protected void func_110147_ax() {
-		attributeMap.registerAttribute(SharedMonsterAttributes.field_111267_a);
-		attributeMap.registerAttribute(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
-		attributeMap.registerAttribute(SharedMonsterAttributes.field_111263_d);
-		attributeMap.registerAttribute(SharedMonsterAttributes.field_188791_g);
-		attributeMap.registerAttribute(SharedMonsterAttributes.ARMOR_TOUGHNESS);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		attributeMap.func_111150_b(SharedMonsterAttributes.ARMOR_TOUGHNESS);
 	}
 
-	public AttributeMap getAttributeMap() {
+	/** getAttributeMap */
+	public AttributeMap func_110140_aT() {
 		return attributeMap;
 	}
 
@@ -199,7 +200,8 @@ public abstract class EntityLivingBase extends Entity {
 		revengeTimer = ticksExisted;
 	}
 
-	public boolean attackEntityAsMob(Entity target) {
+	/** attackEntityAsMob */
+	public boolean func_70652_k(Entity target) {
 		return false;
 	}
 

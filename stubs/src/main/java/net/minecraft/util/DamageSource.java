@@ -18,7 +18,8 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public static DamageSource causeMobDamage(Entity mob) {
+	/** causeMobDamage */
+	public static DamageSource func_76358_a(Entity mob) {
 		return new DamageSource("mob", mob, mob);
 	}
 

@@ -26,7 +26,7 @@ public class EntityAIAttackMelee extends EntityAIBase {
 		double reach = attacker.width * 2.0F * attacker.width * 2.0F + target.width;
 		if (attackTick <= 0 && attacker.getDistanceSq(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v) <= reach) {
 			attackTick = 20;
-			attacker.attackEntityAsMob(target);
+			attacker.func_70652_k(target);
 		}
 	}
 }

@@ -15,12 +15,12 @@ public abstract class EntityMob extends EntityCreature {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		getAttributeMap().registerAttribute(SharedMonsterAttributes.field_111264_e);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
 	@Override
-	public boolean attackEntityAsMob(Entity target) {
+	public boolean func_70652_k(Entity target) {
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue();
-		return target.func_70097_a(DamageSource.causeMobDamage(this), damage);
+		return target.func_70097_a(DamageSource.func_76358_a(this), damage);
 	}
 }

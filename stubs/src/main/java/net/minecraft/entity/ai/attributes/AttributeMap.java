@@ -7,7 +7,8 @@ import java.util.Map;
 public class AttributeMap {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 
-	public IAttributeInstance registerAttribute(IAttribute attribute) {
+	/** registerAttribute */
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue = attribute.getDefaultValue();
 

@@ -6,6 +6,11 @@ public interface IAttributeInstance {
 
 	double getBaseValue();
 
+	/** getAttributeValue: the stand-in has no modifiers, so it is the base value. */
+	default double func_111126_e() {
+		return getBaseValue();
+	}
+
 	/** setBaseValue */
 	void func_111128_a(double baseValue);
 }
