@@ -91,9 +91,9 @@ public class MCreatorCrazyDave extends Elementspvz.ModElement {
 			field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Lower numbers win when tasks compete: wandering beats all the avoid-zombie tasks at
-			// 10 to 14, so fleeing can be overridden by idle wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			// Lower numbers win when tasks compete: wandering at 15 gives way to panic and to the
+			// avoid-zombie tasks at 10 to 14.
+			this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
@@ -203,8 +203,7 @@ public class MCreatorCrazyDave extends Elementspvz.ModElement {
 			field_178724_i = new ModelRenderer(this, 46, 20);
 			field_178724_i.func_78793_a(5.0F, 2.0F, 0.0F);
 			field_178724_i.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
-			// A U offset of -1 starts the leg's texture one pixel left of the sheet edge.
-			field_178722_k = new ModelRenderer(this, -1, 19);
+			field_178722_k = new ModelRenderer(this, 0, 19);
 			field_178722_k.func_78793_a(1.9F, 12.0F, 0.0F);
 			field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 		}
@@ -228,9 +227,8 @@ public class MCreatorCrazyDave extends Elementspvz.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// One arm is yawed with the walk cycle while the other is pitched, so the arms swing
-			// differently.
-			field_178723_h.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// Both arms are pitched with the walk cycle.
+			field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
 			// Converts the head's yaw and pitch from degrees to radians, for example 90 degrees
 			// becomes about 1.571.

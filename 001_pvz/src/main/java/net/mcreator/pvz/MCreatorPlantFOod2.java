@@ -46,7 +46,7 @@ public class MCreatorPlantFOod2 extends Elementspvz.ModElement {
 		}
 
 		/**
-		 * The clicked entity is handed in as entity, its position truncated to whole blocks, and
+		 * The clicked entity is handed in as entity, its position rounded down to whole blocks, and
 		 * the player as sourceentity, whose plant food the procedure uses up.
 		 */
 		@Override
@@ -54,9 +54,9 @@ public class MCreatorPlantFOod2 extends Elementspvz.ModElement {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("sourceentity", sourceentity);
-			$_dependencies.put("x", (int) entity.field_70165_t);
-			$_dependencies.put("y", (int) entity.field_70163_u);
-			$_dependencies.put("z", (int) entity.field_70161_v);
+			$_dependencies.put("x", (int) Math.floor(entity.field_70165_t));
+			$_dependencies.put("y", (int) Math.floor(entity.field_70163_u));
+			$_dependencies.put("z", (int) Math.floor(entity.field_70161_v));
 			$_dependencies.put("world", entity.field_70170_p);
 			MCreatorPlantFOod2OnFoodRightClicked.executeProcedure($_dependencies);
 			return true;

@@ -133,12 +133,11 @@ public class MCreatorPotatoMine extends Elementspvz.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, and only then is the death procedure fed the
-			// position truncated to whole blocks; the cast rounds toward zero, so -0.5 becomes 0,
-			// not -1.
+			// position rounded down to whole blocks, so -0.5 becomes -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

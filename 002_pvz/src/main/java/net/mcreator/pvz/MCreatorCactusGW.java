@@ -221,11 +221,10 @@ public class MCreatorCactusGW extends Elementspvz.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity entity = this;
-			// Casting truncates toward zero, so negative coordinates round up (e.g. -3.7 becomes
-			// -3), not down to the block the entity stands in.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The position is rounded down to the block the entity stands in (e.g. -3.7 gives -4).
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -124,11 +124,10 @@ public class MCreatorChiliBeanBomb extends Elementspvz.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs first, and the procedure runs after it.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -3.7 gives -3, not the block at
-			// -4. Negative coordinates therefore land one block off from the containing block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is rounded down to the block that holds the entity, so -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Entity entity = this;
 				// The procedure looks values up by these exact keys. Renaming a key here breaks

@@ -237,11 +237,10 @@ public class MCreatorPeashooterGW extends Elementspvz.ModElement {
          */
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            // These casts truncate toward zero, so a position of -3.7 becomes -3 rather than -4.
-            // Negative coordinates are off by one from the block that holds the entity.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // The position is rounded down to the block that holds the entity, so -3.7 gives -4.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             World world = this.field_70170_p;
             {

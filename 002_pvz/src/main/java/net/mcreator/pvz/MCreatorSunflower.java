@@ -153,12 +153,10 @@ public class MCreatorSunflower extends Elementspvz.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Casting to int truncates toward zero, so these are not block floor coordinates once
-			// a coordinate is negative. For example, x = -0.5 gives 0, while the entity's block is
-			// -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is rounded down to the entity's block, so x = -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
