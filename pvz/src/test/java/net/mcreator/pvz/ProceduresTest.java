@@ -21,8 +21,8 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 
-/** The jobs of part 002, the later sunflower, the GW plants, the garlic drone and the chili bean bomb, and the potato mine's blast. */
-class Part002Test {
+/** The procedures of the sunflower, the GW plants, the garlic drone and the chili bean bomb, and the potato mine's blast. */
+class ProceduresTest {
 	@Test
 	void aLivingSunflowerDropsSunsNowAndThenAndBreedsWithASunToo() {
 		ModWorld world = new ModWorld();

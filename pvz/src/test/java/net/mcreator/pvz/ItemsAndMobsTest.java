@@ -37,8 +37,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 
-/** The jobs of part 001: Crazy Dave, the taco, plant food, the potato mine, wall-nut, squash, chomper and the zombies. */
-class Part001Test {
+/** Crazy Dave, the taco, plant food, the potato mine, wall-nut, squash, chomper and the zombies. */
+class ItemsAndMobsTest {
 	static final List<String> ZOMBIES = List.of("zombiepeashooter", "zombierepeater", "zombiesnowpea");
 
 	private static EntityPlayer playerHolding(ModWorld world, ItemStack stack) {
