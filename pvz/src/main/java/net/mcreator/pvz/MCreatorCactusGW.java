@@ -115,7 +115,7 @@ public class MCreatorCactusGW extends Elementspvz.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// Each projectile is drawn as one unit of this block's item.
-					return new ItemStack(MCreatorSpikeGW.block, (int) (1));
+					return new ItemStack(MCreatorSpikeGW.block, 1);
 				}
 			};
 		});
@@ -193,7 +193,7 @@ public class MCreatorCactusGW extends Elementspvz.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item form of the block rather than the block itself.
-			return new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150434_aF, 1).func_77973_b();
 		}
 
 		@Override
@@ -299,7 +299,7 @@ public class MCreatorCactusGW extends Elementspvz.ModElement {
 				return false;
 			// Only the item is compared. Count and metadata are ignored, so any stack of this
 			// block's item counts as breeding food.
-			if (new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150434_aF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -473,11 +473,11 @@ public class MCreatorCactusGW extends Elementspvz.ModElement {
 			// translate keep the pivot fixed, and the push/pop pair stops the scale leaking to
 			// later parts.
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape1.field_82906_o, (float) shape1.field_82908_p, (float) shape1.field_82907_q);
+			GlStateManager.func_179109_b(shape1.field_82906_o, shape1.field_82908_p, shape1.field_82907_q);
 			GlStateManager.func_179109_b(shape1.field_78800_c * f5, shape1.field_78797_d * f5, shape1.field_78798_e * f5);
 			// Makes it 0.9 of its height: a 20-unit part draws as about 18.
 			GlStateManager.func_179139_a(1.0D, 0.9D, 1.0D);
-			GlStateManager.func_179109_b((float) -shape1.field_82906_o, (float) -shape1.field_82908_p, (float) -shape1.field_82907_q);
+			GlStateManager.func_179109_b(-shape1.field_82906_o, -shape1.field_82908_p, -shape1.field_82907_q);
 			GlStateManager.func_179109_b(-shape1.field_78800_c * f5, -shape1.field_78797_d * f5, -shape1.field_78798_e * f5);
 			shape1.func_78785_a(f5);
 			GlStateManager.func_179121_F();
@@ -491,11 +491,11 @@ public class MCreatorCactusGW extends Elementspvz.ModElement {
 			shape7.func_78785_a(f5);
 			shape7_14.func_78785_a(f5);
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape4.field_82906_o, (float) shape4.field_82908_p, (float) shape4.field_82907_q);
+			GlStateManager.func_179109_b(shape4.field_82906_o, shape4.field_82908_p, shape4.field_82907_q);
 			GlStateManager.func_179109_b(shape4.field_78800_c * f5, shape4.field_78797_d * f5, shape4.field_78798_e * f5);
 			// Stretched to 1.7 times its height around its pivot.
 			GlStateManager.func_179139_a(1.0D, 1.7D, 1.0D);
-			GlStateManager.func_179109_b((float) -shape4.field_82906_o, (float) -shape4.field_82908_p, (float) -shape4.field_82907_q);
+			GlStateManager.func_179109_b(-shape4.field_82906_o, -shape4.field_82908_p, -shape4.field_82907_q);
 			GlStateManager.func_179109_b(-shape4.field_78800_c * f5, -shape4.field_78797_d * f5, -shape4.field_78798_e * f5);
 			shape4.func_78785_a(f5);
 			GlStateManager.func_179121_F();
@@ -506,11 +506,11 @@ public class MCreatorCactusGW extends Elementspvz.ModElement {
 			shape7_11.func_78785_a(f5);
 			shape7_2.func_78785_a(f5);
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape4_1.field_82906_o, (float) shape4_1.field_82908_p, (float) shape4_1.field_82907_q);
+			GlStateManager.func_179109_b(shape4_1.field_82906_o, shape4_1.field_82908_p, shape4_1.field_82907_q);
 			GlStateManager.func_179109_b(shape4_1.field_78800_c * f5, shape4_1.field_78797_d * f5, shape4_1.field_78798_e * f5);
 			// Stretched to 2.1 times its height around its pivot.
 			GlStateManager.func_179139_a(1.0D, 2.1D, 1.0D);
-			GlStateManager.func_179109_b((float) -shape4_1.field_82906_o, (float) -shape4_1.field_82908_p, (float) -shape4_1.field_82907_q);
+			GlStateManager.func_179109_b(-shape4_1.field_82906_o, -shape4_1.field_82908_p, -shape4_1.field_82907_q);
 			GlStateManager.func_179109_b(-shape4_1.field_78800_c * f5, -shape4_1.field_78797_d * f5, -shape4_1.field_78798_e * f5);
 			shape4_1.func_78785_a(f5);
 			GlStateManager.func_179121_F();

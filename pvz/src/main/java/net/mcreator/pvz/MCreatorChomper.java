@@ -218,7 +218,7 @@ public class MCreatorChomper extends Elementspvz.ModElement {
 
 			// The main-hand item is set once at construction. A child from createChild gets it
 			// too, because that path runs this constructor.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAtack.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAtack.block, 1));
 		}
 
 		@Override
@@ -311,7 +311,7 @@ public class MCreatorChomper extends Elementspvz.ModElement {
 			if (stack == null)
 				return false;
 			// A one-item stack is built just to read its item; only the Item identity is compared.
-			if ((new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -438,50 +438,50 @@ public class MCreatorChomper extends Elementspvz.ModElement {
 			// stretched 7.1 times vertically around that height, so the stalk grows without its
 			// base moving. Both translations must be undone in this order, or the part drifts by
 			// pivot * (scale - 1).
-			GlStateManager.func_179109_b((float) shape2.field_82906_o, (float) shape2.field_82908_p, (float) shape2.field_82907_q);
+			GlStateManager.func_179109_b(shape2.field_82906_o, shape2.field_82908_p, shape2.field_82907_q);
 			GlStateManager.func_179109_b(shape2.field_78800_c * f5, shape2.field_78797_d * f5, shape2.field_78798_e * f5);
 			GlStateManager.func_179139_a(1, 0.4, 1);
-			GlStateManager.func_179109_b((float) -shape2.field_82906_o, (float) -shape2.field_82908_p, (float) -shape2.field_82907_q);
+			GlStateManager.func_179109_b(-shape2.field_82906_o, -shape2.field_82908_p, -shape2.field_82907_q);
 			GlStateManager.func_179109_b(-shape2.field_78800_c * f5, -shape2.field_78797_d * f5, -shape2.field_78798_e * f5);
 			this.shape2.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape2_1.field_82906_o, (float) shape2_1.field_82908_p, (float) shape2_1.field_82907_q);
+			GlStateManager.func_179109_b(shape2_1.field_82906_o, shape2_1.field_82908_p, shape2_1.field_82907_q);
 			GlStateManager.func_179109_b(shape2_1.field_78800_c * f5, shape2_1.field_78797_d * f5, shape2_1.field_78798_e * f5);
 			GlStateManager.func_179139_a(1, 0.4, 1);
-			GlStateManager.func_179109_b((float) -shape2_1.field_82906_o, (float) -shape2_1.field_82908_p, (float) -shape2_1.field_82907_q);
+			GlStateManager.func_179109_b(-shape2_1.field_82906_o, -shape2_1.field_82908_p, -shape2_1.field_82907_q);
 			GlStateManager.func_179109_b(-shape2_1.field_78800_c * f5, -shape2_1.field_78797_d * f5, -shape2_1.field_78798_e * f5);
 			this.shape2_1.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape12_1.field_82906_o, (float) shape12_1.field_82908_p, (float) shape12_1.field_82907_q);
+			GlStateManager.func_179109_b(shape12_1.field_82906_o, shape12_1.field_82908_p, shape12_1.field_82907_q);
 			GlStateManager.func_179109_b(shape12_1.field_78800_c * f5, shape12_1.field_78797_d * f5, shape12_1.field_78798_e * f5);
 			GlStateManager.func_179139_a(2.8, 1, 3.1);
-			GlStateManager.func_179109_b((float) -shape12_1.field_82906_o, (float) -shape12_1.field_82908_p, (float) -shape12_1.field_82907_q);
+			GlStateManager.func_179109_b(-shape12_1.field_82906_o, -shape12_1.field_82908_p, -shape12_1.field_82907_q);
 			GlStateManager.func_179109_b(-shape12_1.field_78800_c * f5, -shape12_1.field_78797_d * f5, -shape12_1.field_78798_e * f5);
 			this.shape12_1.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape6_1.field_82906_o, (float) shape6_1.field_82908_p, (float) shape6_1.field_82907_q);
+			GlStateManager.func_179109_b(shape6_1.field_82906_o, shape6_1.field_82908_p, shape6_1.field_82907_q);
 			GlStateManager.func_179109_b(shape6_1.field_78800_c * f5, shape6_1.field_78797_d * f5, shape6_1.field_78798_e * f5);
 			GlStateManager.func_179139_a(2.8, 3.7, 2.4);
-			GlStateManager.func_179109_b((float) -shape6_1.field_82906_o, (float) -shape6_1.field_82908_p, (float) -shape6_1.field_82907_q);
+			GlStateManager.func_179109_b(-shape6_1.field_82906_o, -shape6_1.field_82908_p, -shape6_1.field_82907_q);
 			GlStateManager.func_179109_b(-shape6_1.field_78800_c * f5, -shape6_1.field_78797_d * f5, -shape6_1.field_78798_e * f5);
 			this.shape6_1.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape6_4.field_82906_o, (float) shape6_4.field_82908_p, (float) shape6_4.field_82907_q);
+			GlStateManager.func_179109_b(shape6_4.field_82906_o, shape6_4.field_82908_p, shape6_4.field_82907_q);
 			GlStateManager.func_179109_b(shape6_4.field_78800_c * f5, shape6_4.field_78797_d * f5, shape6_4.field_78798_e * f5);
 			GlStateManager.func_179139_a(2.8, 3.7, 2.4);
-			GlStateManager.func_179109_b((float) -shape6_4.field_82906_o, (float) -shape6_4.field_82908_p, (float) -shape6_4.field_82907_q);
+			GlStateManager.func_179109_b(-shape6_4.field_82906_o, -shape6_4.field_82908_p, -shape6_4.field_82907_q);
 			GlStateManager.func_179109_b(-shape6_4.field_78800_c * f5, -shape6_4.field_78797_d * f5, -shape6_4.field_78798_e * f5);
 			this.shape6_4.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape10.field_82906_o, (float) shape10.field_82908_p, (float) shape10.field_82907_q);
+			GlStateManager.func_179109_b(shape10.field_82906_o, shape10.field_82908_p, shape10.field_82907_q);
 			GlStateManager.func_179109_b(shape10.field_78800_c * f5, shape10.field_78797_d * f5, shape10.field_78798_e * f5);
 			GlStateManager.func_179139_a(4.5, 1, 3.6);
-			GlStateManager.func_179109_b((float) -shape10.field_82906_o, (float) -shape10.field_82908_p, (float) -shape10.field_82907_q);
+			GlStateManager.func_179109_b(-shape10.field_82906_o, -shape10.field_82908_p, -shape10.field_82907_q);
 			GlStateManager.func_179109_b(-shape10.field_78800_c * f5, -shape10.field_78797_d * f5, -shape10.field_78798_e * f5);
 			this.shape10.func_78785_a(f5);
 			GlStateManager.func_179121_F();
@@ -490,60 +490,60 @@ public class MCreatorChomper extends Elementspvz.ModElement {
 			// in model space.
 			this.shape14.func_78785_a(f5);
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape1.field_82906_o, (float) shape1.field_82908_p, (float) shape1.field_82907_q);
+			GlStateManager.func_179109_b(shape1.field_82906_o, shape1.field_82908_p, shape1.field_82907_q);
 			GlStateManager.func_179109_b(shape1.field_78800_c * f5, shape1.field_78797_d * f5, shape1.field_78798_e * f5);
 			GlStateManager.func_179139_a(1, 7.1, 1);
-			GlStateManager.func_179109_b((float) -shape1.field_82906_o, (float) -shape1.field_82908_p, (float) -shape1.field_82907_q);
+			GlStateManager.func_179109_b(-shape1.field_82906_o, -shape1.field_82908_p, -shape1.field_82907_q);
 			GlStateManager.func_179109_b(-shape1.field_78800_c * f5, -shape1.field_78797_d * f5, -shape1.field_78798_e * f5);
 			this.shape1.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			this.shape14_3.func_78785_a(f5);
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape6_2.field_82906_o, (float) shape6_2.field_82908_p, (float) shape6_2.field_82907_q);
+			GlStateManager.func_179109_b(shape6_2.field_82906_o, shape6_2.field_82908_p, shape6_2.field_82907_q);
 			GlStateManager.func_179109_b(shape6_2.field_78800_c * f5, shape6_2.field_78797_d * f5, shape6_2.field_78798_e * f5);
 			GlStateManager.func_179139_a(2.8, 3.7, 2.4);
-			GlStateManager.func_179109_b((float) -shape6_2.field_82906_o, (float) -shape6_2.field_82908_p, (float) -shape6_2.field_82907_q);
+			GlStateManager.func_179109_b(-shape6_2.field_82906_o, -shape6_2.field_82908_p, -shape6_2.field_82907_q);
 			GlStateManager.func_179109_b(-shape6_2.field_78800_c * f5, -shape6_2.field_78797_d * f5, -shape6_2.field_78798_e * f5);
 			this.shape6_2.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape6_3.field_82906_o, (float) shape6_3.field_82908_p, (float) shape6_3.field_82907_q);
+			GlStateManager.func_179109_b(shape6_3.field_82906_o, shape6_3.field_82908_p, shape6_3.field_82907_q);
 			GlStateManager.func_179109_b(shape6_3.field_78800_c * f5, shape6_3.field_78797_d * f5, shape6_3.field_78798_e * f5);
 			GlStateManager.func_179139_a(2.8, 3.7, 2.4);
-			GlStateManager.func_179109_b((float) -shape6_3.field_82906_o, (float) -shape6_3.field_82908_p, (float) -shape6_3.field_82907_q);
+			GlStateManager.func_179109_b(-shape6_3.field_82906_o, -shape6_3.field_82908_p, -shape6_3.field_82907_q);
 			GlStateManager.func_179109_b(-shape6_3.field_78800_c * f5, -shape6_3.field_78797_d * f5, -shape6_3.field_78798_e * f5);
 			this.shape6_3.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape10_1.field_82906_o, (float) shape10_1.field_82908_p, (float) shape10_1.field_82907_q);
+			GlStateManager.func_179109_b(shape10_1.field_82906_o, shape10_1.field_82908_p, shape10_1.field_82907_q);
 			GlStateManager.func_179109_b(shape10_1.field_78800_c * f5, shape10_1.field_78797_d * f5, shape10_1.field_78798_e * f5);
 			GlStateManager.func_179139_a(3.1, 1, 4.7);
-			GlStateManager.func_179109_b((float) -shape10_1.field_82906_o, (float) -shape10_1.field_82908_p, (float) -shape10_1.field_82907_q);
+			GlStateManager.func_179109_b(-shape10_1.field_82906_o, -shape10_1.field_82908_p, -shape10_1.field_82907_q);
 			GlStateManager.func_179109_b(-shape10_1.field_78800_c * f5, -shape10_1.field_78797_d * f5, -shape10_1.field_78798_e * f5);
 			this.shape10_1.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			this.shape14_1.func_78785_a(f5);
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape12.field_82906_o, (float) shape12.field_82908_p, (float) shape12.field_82907_q);
+			GlStateManager.func_179109_b(shape12.field_82906_o, shape12.field_82908_p, shape12.field_82907_q);
 			GlStateManager.func_179109_b(shape12.field_78800_c * f5, shape12.field_78797_d * f5, shape12.field_78798_e * f5);
 			GlStateManager.func_179139_a(2.8, 1, 3.1);
-			GlStateManager.func_179109_b((float) -shape12.field_82906_o, (float) -shape12.field_82908_p, (float) -shape12.field_82907_q);
+			GlStateManager.func_179109_b(-shape12.field_82906_o, -shape12.field_82908_p, -shape12.field_82907_q);
 			GlStateManager.func_179109_b(-shape12.field_78800_c * f5, -shape12.field_78797_d * f5, -shape12.field_78798_e * f5);
 			this.shape12.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape6.field_82906_o, (float) shape6.field_82908_p, (float) shape6.field_82907_q);
+			GlStateManager.func_179109_b(shape6.field_82906_o, shape6.field_82908_p, shape6.field_82907_q);
 			GlStateManager.func_179109_b(shape6.field_78800_c * f5, shape6.field_78797_d * f5, shape6.field_78798_e * f5);
 			GlStateManager.func_179139_a(2.8, 3.7, 2.4);
-			GlStateManager.func_179109_b((float) -shape6.field_82906_o, (float) -shape6.field_82908_p, (float) -shape6.field_82907_q);
+			GlStateManager.func_179109_b(-shape6.field_82906_o, -shape6.field_82908_p, -shape6.field_82907_q);
 			GlStateManager.func_179109_b(-shape6.field_78800_c * f5, -shape6.field_78797_d * f5, -shape6.field_78798_e * f5);
 			this.shape6.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape6_5.field_82906_o, (float) shape6_5.field_82908_p, (float) shape6_5.field_82907_q);
+			GlStateManager.func_179109_b(shape6_5.field_82906_o, shape6_5.field_82908_p, shape6_5.field_82907_q);
 			GlStateManager.func_179109_b(shape6_5.field_78800_c * f5, shape6_5.field_78797_d * f5, shape6_5.field_78798_e * f5);
 			GlStateManager.func_179139_a(2.8, 3.7, 2.4);
-			GlStateManager.func_179109_b((float) -shape6_5.field_82906_o, (float) -shape6_5.field_82908_p, (float) -shape6_5.field_82907_q);
+			GlStateManager.func_179109_b(-shape6_5.field_82906_o, -shape6_5.field_82908_p, -shape6_5.field_82907_q);
 			GlStateManager.func_179109_b(-shape6_5.field_78800_c * f5, -shape6_5.field_78797_d * f5, -shape6_5.field_78798_e * f5);
 			this.shape6_5.func_78785_a(f5);
 			GlStateManager.func_179121_F();

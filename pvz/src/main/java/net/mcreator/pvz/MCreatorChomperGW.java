@@ -123,7 +123,7 @@ public class MCreatorChomperGW extends Elementspvz.ModElement {
 				renderManager -> new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(Entity e) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -145,107 +145,107 @@ public class MCreatorChomperGW extends Elementspvz.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
 			// Retaliating against whoever hurt it is checked before any listed mob type.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Each target task requires line of sight and only considers nearby mobs. The lower
 			// the number, the earlier that type is preferred.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					MCreatorZombiePeashooter.EntityCustom.class, (boolean) true, (boolean) true));
+					MCreatorZombiePeashooter.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					MCreatorZombieSnowPea.EntityCustom.class, (boolean) true, (boolean) true));
+					MCreatorZombieSnowPea.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
-					MCreatorZombieRepeater.EntityCustom.class, (boolean) true, (boolean) true));
+					MCreatorZombieRepeater.EntityCustom.class, true, true));
 			this.field_70715_bh
-					.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityBlaze.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityBlaze.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityCreeper.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityCreeper.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityDragon.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityDragon.class, true,
+							true));
 			this.field_70715_bh.func_75776_a(14,
-					new EntityAINearestAttackableTarget(this, EntityElderGuardian.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityElderGuardian.class, true, true));
 			this.field_70715_bh
-					.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityEnderman.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityEnderman.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityEndermite.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityEndermite.class, true,
+							true));
 			this.field_70715_bh.func_75776_a(17,
-					new EntityAINearestAttackableTarget(this, EntityEvoker.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityEvoker.class, true, true));
 			this.field_70715_bh
-					.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityEvoker.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true,
+							true));
 			this.field_70715_bh.func_75776_a(19,
-					new EntityAINearestAttackableTarget(this, EntityGhast.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityGhast.class, true, true));
 			this.field_70715_bh.func_75776_a(20,
-					new EntityAINearestAttackableTarget(this, EntityGiantZombie.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityGiantZombie.class, true, true));
 			this.field_70715_bh
-					.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityGuardian.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityGuardian.class, true,
+							true));
 			this.field_70715_bh.func_75776_a(22,
-					new EntityAINearestAttackableTarget(this, EntityHusk.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityHusk.class, true, true));
 			this.field_70715_bh
 					.func_75776_a(23, new EntityAINearestAttackableTarget(this, EntityIllusionIllager.class,
-							(boolean) true, (boolean) true));
+							true, true));
 			this.field_70715_bh
-					.func_75776_a(24, new EntityAINearestAttackableTarget(this, EntityMagmaCube.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(24, new EntityAINearestAttackableTarget(this, EntityMagmaCube.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(25, new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(25, new EntityAINearestAttackableTarget(this, EntityZombie.class, true,
+							true));
 			this.field_70715_bh.func_75776_a(26,
-					new EntityAINearestAttackableTarget(this, EntityPigZombie.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPigZombie.class, true, true));
 			this.field_70715_bh
-					.func_75776_a(27, new EntityAINearestAttackableTarget(this, EntityShulker.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(27, new EntityAINearestAttackableTarget(this, EntityShulker.class, true,
+							true));
 			this.field_70715_bh.func_75776_a(28,
-					new EntityAINearestAttackableTarget(this, MCreatorPeashooter.EntityCustom.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, MCreatorPeashooter.EntityCustom.class, true, true));
 			this.field_70715_bh
-					.func_75776_a(29, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(29, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(30, new EntityAINearestAttackableTarget(this, EntitySlime.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(30, new EntityAINearestAttackableTarget(this, EntitySlime.class, true,
+							true));
 			this.field_70715_bh
 					.func_75776_a(31, new EntityAINearestAttackableTarget(this, EntitySpellcasterIllager.class,
-							(boolean) true, (boolean) true));
+							true, true));
 			this.field_70715_bh
-					.func_75776_a(32, new EntityAINearestAttackableTarget(this, EntitySpider.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(32, new EntityAINearestAttackableTarget(this, EntitySpider.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(33, new EntityAINearestAttackableTarget(this, EntityStray.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(33, new EntityAINearestAttackableTarget(this, EntityStray.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(34, new EntityAINearestAttackableTarget(this, EntityVex.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(34, new EntityAINearestAttackableTarget(this, EntityVex.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(35, new EntityAINearestAttackableTarget(this, EntityVindicator.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(35, new EntityAINearestAttackableTarget(this, EntityVindicator.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(36, new EntityAINearestAttackableTarget(this, EntityWitch.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(36, new EntityAINearestAttackableTarget(this, EntityWitch.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(37, new EntityAINearestAttackableTarget(this, EntityWither.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(37, new EntityAINearestAttackableTarget(this, EntityWither.class, true,
+							true));
 			this.field_70715_bh
 					.func_75776_a(38, new EntityAINearestAttackableTarget(this, EntityWitherSkeleton.class,
-							(boolean) true, (boolean) true));
+							true, true));
 			this.field_70715_bh
-					.func_75776_a(39, new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(39, new EntityAINearestAttackableTarget(this, EntityZombie.class, true,
+							true));
 			this.field_70715_bh
-					.func_75776_a(40, new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true,
-							(boolean) true));
+					.func_75776_a(40, new EntityAINearestAttackableTarget(this, EntityZombie.class, true,
+							true));
 			this.field_70715_bh.func_75776_a(41,
-					new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			// This task reuses priority 3, which swimming already holds. The task list allows
 			// several tasks at one priority. Lower numbers run first and can interrupt higher
 			// ones.
@@ -254,7 +254,7 @@ public class MCreatorChomperGW extends Elementspvz.ModElement {
 			// number alone. The settings are move speed 1.25, 20 ticks between shots, and a
 			// 10-block range.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+					new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		@Override
@@ -352,7 +352,7 @@ public class MCreatorChomperGW extends Elementspvz.ModElement {
 			if (par1ItemStack == null)
 				return false;
 			// Only the item is compared. Stack size and damage do not matter.
-			if ((new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()))
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -26,17 +26,17 @@ public class MCreatorCrazyDaveRightClickedOnEntity extends Elementspvz.ModElemen
 			ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			// Compares the item types only, so any taco stack matches regardless of its count or
 			// data.
-			if (_ist.func_77973_b() == new ItemStack(MCreatorTaco.block, (int) (1)).func_77973_b()) {
+			if (_ist.func_77973_b() == new ItemStack(MCreatorTaco.block, 1).func_77973_b()) {
 				// The sun is given before a taco is taken; a full inventory drops the sun at the
 				// player.
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-							new ItemStack(MCreatorSun.block, (int) (1)));
+							new ItemStack(MCreatorSun.block, 1));
 				// Any metadata matches (-1) and at most one taco is cleared, from anywhere in the
 				// inventory.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorTaco.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorTaco.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -20,6 +20,6 @@ public class MCreatorEntityCollidesWithSunflowerGW extends Elementspvz.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Three seconds of regeneration II; only the server gives effects.
 		if (!entity.field_70170_p.field_72995_K && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (60), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 	}
 }

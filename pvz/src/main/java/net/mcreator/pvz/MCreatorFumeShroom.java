@@ -120,7 +120,7 @@ public class MCreatorFumeShroom extends Elementspvz.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorMushroomshoot.block, (int) (1));
+						return new ItemStack(MCreatorMushroomshoot.block, 1);
 					}
 				});
 	}
@@ -240,7 +240,7 @@ public class MCreatorFumeShroom extends Elementspvz.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMushroomShootEdible.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMushroomShootEdible.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -331,7 +331,7 @@ public class MCreatorFumeShroom extends Elementspvz.ModElement {
 
 			// Only the edible mushroom item counts as breeding food; the comparison is by item, so
 			// stack size and damage are ignored.
-			if (new ItemStack(MCreatorMushroomShootEdible.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(MCreatorMushroomShootEdible.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -125,7 +125,7 @@ public class MCreatorGarlicDrone extends Elementspvz.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorSpike.block, (int) (1));
+					return new ItemStack(MCreatorSpike.block, 1);
 				}
 			};
 		});
@@ -287,7 +287,7 @@ public class MCreatorGarlicDrone extends Elementspvz.ModElement {
 			// block matches, and count and metadata are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorClorophyle.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorClorophyle.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -411,22 +411,22 @@ public class MCreatorGarlicDrone extends Elementspvz.ModElement {
 			// into shape1.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape2_1.field_82906_o, shape2_1.field_82908_p, shape2_1.field_82907_q);
-			GlStateManager.func_179109_b(shape2_1.field_78800_c * (float) scale, shape2_1.field_78797_d * (float) scale, shape2_1.field_78798_e * (float) scale);
+			GlStateManager.func_179109_b(shape2_1.field_78800_c * scale, shape2_1.field_78797_d * scale, shape2_1.field_78798_e * scale);
 			// This flattens the small cube into a wide disc: 2.4 times as wide and 0.6 times as
 			// tall.
 			GlStateManager.func_179139_a(2.4, 0.6, 2.4);
 			GlStateManager.func_179109_b(-shape2_1.field_82906_o, -shape2_1.field_82908_p, -shape2_1.field_82907_q);
-			GlStateManager.func_179109_b(-shape2_1.field_78800_c * (float) scale, -shape2_1.field_78797_d * (float) scale, -shape2_1.field_78798_e * (float) scale);
+			GlStateManager.func_179109_b(-shape2_1.field_78800_c * scale, -shape2_1.field_78797_d * scale, -shape2_1.field_78798_e * scale);
 			shape2_1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			shape1.func_78785_a(scale);
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape2.field_82906_o, shape2.field_82908_p, shape2.field_82907_q);
-			GlStateManager.func_179109_b(shape2.field_78800_c * (float) scale, shape2.field_78797_d * (float) scale, shape2.field_78798_e * (float) scale);
+			GlStateManager.func_179109_b(shape2.field_78800_c * scale, shape2.field_78797_d * scale, shape2.field_78798_e * scale);
 			// This stretches the other cube into a thin upright rod, 3.1 times as tall.
 			GlStateManager.func_179139_a(1.0, 3.1, 1.0);
 			GlStateManager.func_179109_b(-shape2.field_82906_o, -shape2.field_82908_p, -shape2.field_82907_q);
-			GlStateManager.func_179109_b(-shape2.field_78800_c * (float) scale, -shape2.field_78797_d * (float) scale, -shape2.field_78798_e * (float) scale);
+			GlStateManager.func_179109_b(-shape2.field_78800_c * scale, -shape2.field_78797_d * scale, -shape2.field_78798_e * scale);
 			shape2.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}

@@ -109,7 +109,7 @@ public class MCreatorPeashooter extends Elementspvz.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorPea.block, (int) (1));
+						return new ItemStack(MCreatorPea.block, 1);
 					}
 				});
 	}
@@ -185,7 +185,7 @@ public class MCreatorPeashooter extends Elementspvz.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Dies dropping the edible pea item; the stack is built only to read its item.
-			return new ItemStack(MCreatorPeaEdible.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPeaEdible.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -277,7 +277,7 @@ public class MCreatorPeashooter extends Elementspvz.ModElement {
 			// item identity.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorPeaEdible.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorPeaEdible.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -123,7 +123,7 @@ public class MCreatorPeashooterGW extends Elementspvz.ModElement {
                 @Override
                 public ItemStack func_177082_d(EntityArrowCustom entity) {
                     // Every projectile renders as a single MCreatorPea block stack.
-                    return new ItemStack(MCreatorPea.block, (int) (1));
+                    return new ItemStack(MCreatorPea.block, 1);
                 }
             };
         });
@@ -208,7 +208,7 @@ public class MCreatorPeashooterGW extends Elementspvz.ModElement {
         protected Item func_146068_u() {
             // A fresh stack is built only to read its item, so the count of 1 has no effect on
             // what drops.
-            return new ItemStack(MCreatorPeaEdible.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorPeaEdible.block, 1).func_77973_b();
         }
 
         @Override
@@ -316,7 +316,7 @@ public class MCreatorPeashooterGW extends Elementspvz.ModElement {
             if (stack == null)
                 return false;
             // Only the item is compared, so stack size and metadata do not matter.
-            if (new ItemStack(MCreatorPeaEdible.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(MCreatorPeaEdible.block, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

@@ -68,114 +68,114 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 			// second at the standard 20 ticks per second, and amplifier 1, which is level II.
 			// Changing the numbers in one branch leaves the other branches unchanged.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 			// The item to remove is found by the Item of a one-count stack of the plant food
 			// block. Arguments -1 and null match any metadata and any NBT, and count 1 removes a
 			// single item.
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// The sunflower gets a different effect set from the shooters above, and the shooter
 		// branches repeat the same four effects. Edit each branch on its own.
 		if (entity instanceof MCreatorSunflower.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 1));
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof MCreatorRepeater.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof MCreatorSnowPea.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// The mushroom branches add a fifth effect on top of the shooter set, so they are applied
 		// five effects instead of four.
 		if (entity instanceof MCreatorPuffShroom.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 20, 1));
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof MCreatorScaredyShroom.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 20, 1));
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof MCreatorFumeShroom.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 20, 1));
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof MCreatorWallNut.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// This is the only branch that applies no effects. Instead it adds an entity to the world.
 		if (entity instanceof MCreatorPotatoMine.EntityCustom) {
@@ -187,44 +187,44 @@ public class MCreatorPlantFOod2OnFoodRightClicked extends Elementspvz.ModElement
 					// position: +4 on y and +4 on z, with x unchanged. For example, x=10, y=64,
 					// z=-3 spawns at (10, 68, 1). Yaw is random in 0 to 360 degrees and pitch is
 					// 0.
-					entityToSpawn.func_70012_b((int) x, (int) (4 + y), (int) (4 + z), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, 4 + y, 4 + z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			// Item removal sits outside the server-side check, so it runs on both sides.
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// The squash gets the wall-nut style set plus one extra effect, six in total.
 		if (entity instanceof MCreatorSquash.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 1));
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof MCreatorChomper.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlantFOod2.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

@@ -87,17 +87,17 @@ public class MCreatorPotatoMine extends Elementspvz.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// The empty class array means no extra entity types are called in to help when this
 			// mob is hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, MCreatorPeashooter.EntityCustom.class, (float) 6.0f));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, (float) 6.0f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, MCreatorPeashooter.EntityCustom.class, 6.0f));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, 6.0f));
 			// The mating task shares priority 3 with swimming, so neither of the two preempts the
 			// other by priority alone.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0d));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAnnoy.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAnnoy.block, 1));
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class MCreatorPotatoMine extends Elementspvz.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151174_bG, 1).func_77973_b();
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class MCreatorPotatoMine extends Elementspvz.ModElement {
 			// this mob drops counts as breeding food.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -225,20 +225,20 @@ public class MCreatorPotatoMine extends Elementspvz.ModElement {
 			// The translate, scale, inverse-translate sandwich scales shape1 about its own
 			// rotation point rather than the model origin, so it squashes vertically to 0.4 in
 			// place instead of sliding toward y = 0.
-			GlStateManager.func_179109_b((float) shape1.field_82906_o, (float) shape1.field_82908_p, (float) shape1.field_82907_q);
+			GlStateManager.func_179109_b(shape1.field_82906_o, shape1.field_82908_p, shape1.field_82907_q);
 			GlStateManager.func_179109_b(shape1.field_78800_c * f5, shape1.field_78797_d * f5, shape1.field_78798_e * f5);
 			GlStateManager.func_179139_a(1, 0.4, 1);
-			GlStateManager.func_179109_b((float) -shape1.field_82906_o, (float) - shape1.field_82908_p, (float) - shape1.field_82907_q);
+			GlStateManager.func_179109_b(-shape1.field_82906_o, - shape1.field_82908_p, - shape1.field_82907_q);
 			GlStateManager.func_179109_b(-shape1.field_78800_c * f5, -shape1.field_78797_d * f5, -shape1.field_78798_e * f5);
 			shape1.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape2.field_82906_o, (float) shape2.field_82908_p, (float) shape2.field_82907_q);
+			GlStateManager.func_179109_b(shape2.field_82906_o, shape2.field_82908_p, shape2.field_82907_q);
 			GlStateManager.func_179109_b(shape2.field_78800_c * f5, shape2.field_78797_d * f5, shape2.field_78798_e * f5);
 			// Stretches shape2 to 4.2 times its height about its own pivot, using the same
 			// sandwich as shape1.
 			GlStateManager.func_179139_a(1, 4.2, 1);
-			GlStateManager.func_179109_b((float) -shape2.field_82906_o, (float) - shape2.field_82908_p, (float) - shape2.field_82907_q);
+			GlStateManager.func_179109_b(-shape2.field_82906_o, - shape2.field_82908_p, - shape2.field_82907_q);
 			GlStateManager.func_179109_b(-shape2.field_78800_c * f5, -shape2.field_78797_d * f5, -shape2.field_78798_e * f5);
 			shape2.func_78785_a(f5);
 			GlStateManager.func_179121_F();

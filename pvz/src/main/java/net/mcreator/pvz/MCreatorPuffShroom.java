@@ -135,7 +135,7 @@ public class MCreatorPuffShroom extends Elementspvz.ModElement {
 						renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorMushroomshoot.block, (int) (1));
+						return new ItemStack(MCreatorMushroomshoot.block, 1);
 					}
 				});
 	}
@@ -208,7 +208,7 @@ public class MCreatorPuffShroom extends Elementspvz.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item form of MCreatorMushroomshoot.block.
-			return (new ItemStack((MCreatorMushroomshoot.block), (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorMushroomshoot.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -288,7 +288,7 @@ public class MCreatorPuffShroom extends Elementspvz.ModElement {
 				return false;
 			}
 			// Compares items only. Stack size and metadata are ignored.
-			if ((new ItemStack((MCreatorMushroomshoot.block), (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorMushroomshoot.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

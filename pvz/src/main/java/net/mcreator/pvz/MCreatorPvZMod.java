@@ -35,7 +35,7 @@ public class MCreatorPvZMod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTaco.block, (int) (1));
+			return new ItemStack(MCreatorTaco.block, 1);
 		}
 	};
 	public Elementspvz elements = new Elementspvz();

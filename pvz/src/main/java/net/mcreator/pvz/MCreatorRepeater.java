@@ -143,7 +143,7 @@ public class MCreatorRepeater extends Elementspvz.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorPea.block, (int) (1));
+					return new ItemStack(MCreatorPea.block, 1);
 				}
 			};
 		});
@@ -223,7 +223,7 @@ public class MCreatorRepeater extends Elementspvz.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the same item that is used for breeding.
-			return new ItemStack(MCreatorPea.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPea.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -285,7 +285,7 @@ public class MCreatorRepeater extends Elementspvz.ModElement {
 			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
 			// The direction vector is normalised by the call, so only its ratios matter. 1.6 is
 			// the launch speed and 12 the spread; a lower spread gives tighter shots.
-			entityTippedArrow.func_70186_c(d1, d0 - entityTippedArrow.field_70163_u + d2, d3, (float) 1.6f, (float) 12);
+			entityTippedArrow.func_70186_c(d1, d0 - entityTippedArrow.field_70163_u + d2, d3, 1.6f, 12.0f);
 			// Spawning the projectile is the only step that makes the shot exist in the world.
 			// Without it the arrow is built and then discarded.
 			this.field_70170_p.func_72838_d((Entity) entityTippedArrow);
@@ -311,7 +311,7 @@ public class MCreatorRepeater extends Elementspvz.ModElement {
 			// is read.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorPea.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorPea.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -120,7 +120,7 @@ public class MCreatorScaredyShroom extends Elementspvz.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The item shown for every projectile is a single-count stack of this
 						// block's item.
-						return new ItemStack(MCreatorMushroomshoot.block, (int) (1));
+						return new ItemStack(MCreatorMushroomshoot.block, 1);
 					}
 				});
 	}
@@ -191,7 +191,7 @@ public class MCreatorScaredyShroom extends Elementspvz.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorMushroomShootEdible.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorMushroomShootEdible.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -283,7 +283,7 @@ public class MCreatorScaredyShroom extends Elementspvz.ModElement {
 				return false;
 			// The comparison is by item only, so stack size and metadata are ignored. The same
 			// item is also the drop returned by func_146068_u.
-			if ((new ItemStack(MCreatorMushroomShootEdible.block, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if (new ItemStack(MCreatorMushroomShootEdible.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -345,29 +345,29 @@ public class MCreatorScaredyShroom extends Elementspvz.ModElement {
 			// render, pop. Scaling at the pivot keeps the part in place instead of shifting it by
 			// the scale factor. The pop stops the scale leaking into the next part.
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape1.field_82906_o, (float) shape1.field_82908_p, (float) shape1.field_82907_q);
+			GlStateManager.func_179109_b(shape1.field_82906_o, shape1.field_82908_p, shape1.field_82907_q);
 			GlStateManager.func_179109_b(shape1.field_78800_c * f5, shape1.field_78797_d * f5, shape1.field_78798_e * f5);
 			// This stretches the part vertically by 3.6 around its pivot at y 17.
 			GlStateManager.func_179139_a(1.0D, 3.6D, 1.0D);
-			GlStateManager.func_179109_b(-(float) shape1.field_82906_o, -(float) shape1.field_82908_p, -(float) shape1.field_82907_q);
+			GlStateManager.func_179109_b(-shape1.field_82906_o, -shape1.field_82908_p, -shape1.field_82907_q);
 			GlStateManager.func_179109_b(-shape1.field_78800_c * f5, -shape1.field_78797_d * f5, -shape1.field_78798_e * f5);
 			shape1.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape3.field_82906_o, (float) shape3.field_82908_p, (float) shape3.field_82907_q);
+			GlStateManager.func_179109_b(shape3.field_82906_o, shape3.field_82908_p, shape3.field_82907_q);
 			GlStateManager.func_179109_b(shape3.field_78800_c * f5, shape3.field_78797_d * f5, shape3.field_78798_e * f5);
 			// This stretches the part 1.8 along z only.
 			GlStateManager.func_179139_a(1.0D, 1.0D, 1.8D);
-			GlStateManager.func_179109_b(-(float) shape3.field_82906_o, -(float) shape3.field_82908_p, -(float) shape3.field_82907_q);
+			GlStateManager.func_179109_b(-shape3.field_82906_o, -shape3.field_82908_p, -shape3.field_82907_q);
 			GlStateManager.func_179109_b(-shape3.field_78800_c * f5, -shape3.field_78797_d * f5, -shape3.field_78798_e * f5);
 			shape3.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) shape2.field_82906_o, (float) shape2.field_82908_p, (float) shape2.field_82907_q);
+			GlStateManager.func_179109_b(shape2.field_82906_o, shape2.field_82908_p, shape2.field_82907_q);
 			GlStateManager.func_179109_b(shape2.field_78800_c * f5, shape2.field_78797_d * f5, shape2.field_78798_e * f5);
 			// This squashes the part to 0.4 of its height.
 			GlStateManager.func_179139_a(1.0D, 0.4D, 1.0D);
-			GlStateManager.func_179109_b(-(float) shape2.field_82906_o, -(float) shape2.field_82908_p, -(float) shape2.field_82907_q);
+			GlStateManager.func_179109_b(-shape2.field_82906_o, -shape2.field_82908_p, -shape2.field_82907_q);
 			GlStateManager.func_179109_b(-shape2.field_78800_c * f5, -shape2.field_78797_d * f5, -shape2.field_78798_e * f5);
 			shape2.func_78785_a(f5);
 			GlStateManager.func_179121_F();

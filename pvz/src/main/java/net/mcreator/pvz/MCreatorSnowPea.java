@@ -118,7 +118,7 @@ public class MCreatorSnowPea extends Elementspvz.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorSnowPeaPod.block, (int) (1));
+					return new ItemStack(MCreatorSnowPeaPod.block, 1);
 				}
 			};
 		});
@@ -392,7 +392,7 @@ public class MCreatorSnowPea extends Elementspvz.ModElement {
 		 * to reach that item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSnowPeaPodEdible.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSnowPeaPodEdible.block, 1).func_77973_b();
 		}
 
 		/**
@@ -481,7 +481,7 @@ public class MCreatorSnowPea extends Elementspvz.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(MCreatorSnowPeaPodEdible.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(MCreatorSnowPeaPodEdible.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -222,7 +222,7 @@ public class MCreatorSquash extends Elementspvz.ModElement {
 		 * Item is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorClorophyle.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorClorophyle.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

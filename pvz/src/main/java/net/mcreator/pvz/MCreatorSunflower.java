@@ -124,7 +124,7 @@ public class MCreatorSunflower extends Elementspvz.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSun.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSun.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -218,9 +218,9 @@ public class MCreatorSunflower extends Elementspvz.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MCreatorPeaEdible.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorPeaEdible.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(MCreatorSun.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorSun.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

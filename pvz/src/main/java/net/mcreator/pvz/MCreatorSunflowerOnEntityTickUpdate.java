@@ -20,6 +20,6 @@ public class MCreatorSunflowerOnEntityTickUpdate extends Elementspvz.ModElement 
 		// One tick in 500 on average, about every 25 seconds, and only the server drops it.
 		if (!world.field_72995_K && world.field_73012_v.nextInt(500) == 0)
 			world.func_72838_d(new EntityItem(world, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"),
-					new ItemStack(MCreatorSun.block, (int) (1))));
+					new ItemStack(MCreatorSun.block, 1)));
 	}
 }

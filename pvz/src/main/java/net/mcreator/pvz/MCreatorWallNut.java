@@ -196,7 +196,7 @@ public class MCreatorWallNut extends Elementspvz.ModElement {
 
 			// The entity is given a held item at creation. Every new instance, including bred
 			// children, starts with one of these.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAnnoy.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAnnoy.block, 1));
 
 		}
 
@@ -288,7 +288,7 @@ public class MCreatorWallNut extends Elementspvz.ModElement {
 				return false;
 			// A temporary stack is created only to read its item, so the comparison is by item
 			// identity.
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 
 			return false;

@@ -86,7 +86,7 @@ public class MCreatorZombiePeashooter extends Elementspvz.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorPea.block, (int) (1));
+						return new ItemStack(MCreatorPea.block, 1);
 					}
 				});
 	}
@@ -148,7 +148,7 @@ public class MCreatorZombiePeashooter extends Elementspvz.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back, and the count has no effect on the
 			// drop.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

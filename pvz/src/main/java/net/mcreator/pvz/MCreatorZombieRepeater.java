@@ -91,7 +91,7 @@ public class MCreatorZombieRepeater extends Elementspvz.ModElement {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// One MCreatorRepeaterPea.block stack is used only as the sprite for the
 					// projectile.
-					return new ItemStack(MCreatorRepeaterPea.block, (int) (1));
+					return new ItemStack(MCreatorRepeaterPea.block, 1);
 				}
 			};
 		});
@@ -142,7 +142,7 @@ public class MCreatorZombieRepeater extends Elementspvz.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the drop is that item.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class MCreatorZombieSnowPea extends Elementspvz.ModElement {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as the snow pea pod block's item.
-						return new ItemStack(MCreatorSnowPeaPod.block, (int) (1));
+						return new ItemStack(MCreatorSnowPeaPod.block, 1);
 					}
 				});
 	}
@@ -164,7 +164,7 @@ public class MCreatorZombieSnowPea extends Elementspvz.ModElement {
 		protected Item func_146068_u() {
 			// The drop is built through a one-item stack just to read its item, so the result is
 			// simply that item.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
