@@ -68,7 +68,7 @@ public class MCreatorAnnoy extends Elementspvz.ModElement {
 		/**
 		 * Flat mining speed of 1.5 on every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
+		public float func_150893_a(ItemStack stack, IBlockState state) 
 		{
 			return 1.5F;
 		}

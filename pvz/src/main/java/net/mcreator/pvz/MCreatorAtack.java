@@ -57,7 +57,7 @@ public class MCreatorAtack extends Elementspvz.ModElement {
 			return 24;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
+		public float func_150893_a(ItemStack stack, IBlockState state) 
 		{
 			return 1.5F;
 		}

@@ -314,7 +314,7 @@ public class MCreatorChomperGW extends Elementspvz.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// The arrow is built from this shooter, so its start position and owner come from this
 			// entity. That makes the eye height returned below part of the aim.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
@@ -347,12 +347,12 @@ public class MCreatorChomperGW extends Elementspvz.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is never a breeding item.
-			if (par1ItemStack == null)
+			if (stack == null)
 				return false;
 			// Only the item is compared. Stack size and damage do not matter.
-			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -23,10 +23,10 @@ public class MCreatorCrazyDaveRightClickedOnEntity extends Elementspvz.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
+			ItemStack heldItem = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			// Compares the item types only, so any taco stack matches regardless of its count or
 			// data.
-			if (_ist.func_77973_b() == new ItemStack(MCreatorTaco.block, 1).func_77973_b()) {
+			if (heldItem.func_77973_b() == new ItemStack(MCreatorTaco.block, 1).func_77973_b()) {
 				// The sun is given before a taco is taken; a full inventory drops the sun at the
 				// player.
 				if (entity instanceof EntityPlayer)

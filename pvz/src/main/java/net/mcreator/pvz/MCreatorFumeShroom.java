@@ -270,7 +270,7 @@ public class MCreatorFumeShroom extends Elementspvz.ModElement {
 		 * Left empty, so the entity never takes fall damage.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override
@@ -293,7 +293,7 @@ public class MCreatorFumeShroom extends Elementspvz.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			MCreatorFumeShroom.EntityArrowCustom entityarrow = new MCreatorFumeShroom.EntityArrowCustom(
 					this.field_70170_p, this);
 			// Aim point is the target's eye height lowered by 1.1 blocks, measured from the
@@ -338,16 +338,16 @@ public class MCreatorFumeShroom extends Elementspvz.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Custom travel logic. In water and lava the motion is damped by 0.8 and 0.5 per tick.
 			if (this.func_70090_H()) {
-				this.func_191958_b(par1, par2, par3, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(par1, par2, par3, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -369,7 +369,7 @@ public class MCreatorFumeShroom extends Elementspvz.ModElement {
 				// On ground the acceleration is scaled by 0.016 / f cubed, so slippery blocks give
 				// less push. With normal slipperiness 0.6, f is 0.546 and the factor comes to
 				// about 0.098.
-				this.func_191958_b(par1, par2, par3,
+				this.func_191958_b(strafe, vertical, forward,
 						this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 				// Friction is read again after the move input, because the block below may have
 				// changed before the motion is damped.

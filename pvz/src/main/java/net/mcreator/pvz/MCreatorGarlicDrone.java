@@ -258,7 +258,7 @@ public class MCreatorGarlicDrone extends Elementspvz.ModElement {
 		 * Called by the ranged task. Each call spawns exactly one projectile.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The drone aims 1.1 below the target's eye height. It then adds 0.2 times the
 			// horizontal distance to lift the arc. For example, with dx 3 and dz 4 the distance is
@@ -292,11 +292,11 @@ public class MCreatorGarlicDrone extends Elementspvz.ModElement {
 			return false;
 		}
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// In water, the drone gets the base acceleration of 0.02 and loses 20 percent of its
 			// speed each tick. The early return skips ground friction and limb animation.
 			if (this.func_70090_H()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8;
@@ -305,7 +305,7 @@ public class MCreatorGarlicDrone extends Elementspvz.ModElement {
 			}
 			// Lava damps motion harder, to half per tick.
 			if (this.func_180799_ab()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5;
@@ -324,7 +324,7 @@ public class MCreatorGarlicDrone extends Elementspvz.ModElement {
 			// Ground acceleration scales as 0.016 divided by f3 cubed. With slipperiness 0.6, f3
 			// is 0.546 and the acceleration is about 0.098. On ice (0.98), f3 is 0.892 and the
 			// acceleration drops to about 0.023. In the air, 0.02 applies.
-			this.func_191958_b(ti, tj, tk, this.field_70122_E ? 0.016F / (f3 * f3 * f3) : 0.02F);
+			this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f3 * f3 * f3) : 0.02F);
 			// f3 is recomputed from the same block before moving, so both passes give the same
 			// friction.
 			f3 = 0.91F;

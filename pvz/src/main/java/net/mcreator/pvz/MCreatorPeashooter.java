@@ -239,7 +239,7 @@ public class MCreatorPeashooter extends Elementspvz.ModElement {
 		 * Fires one projectile per call; the float argument is ignored, so the pull strength never
 		 * scales the shot.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// The shooter is passed so the arrow records its owner and starts from this entity's
 			// position, which the aim above measures from.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);

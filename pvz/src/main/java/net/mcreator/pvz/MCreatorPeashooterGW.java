@@ -279,7 +279,7 @@ public class MCreatorPeashooterGW extends Elementspvz.ModElement {
         }
 
         @Override
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             // Passing this mob as the shooter sets the projectile's start position and owner from
             // it.
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);

@@ -251,7 +251,7 @@ public class MCreatorPuffShroom extends Elementspvz.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height. For a target whose eyes are 1.62 above its
 			// feet, the aim point is about 0.52 above its feet.

@@ -270,7 +270,7 @@ public class MCreatorRepeater extends Elementspvz.ModElement {
 		}
 		
 
-		public void func_82196_d(EntityLivingBase target, float p_82196_2_) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// A new projectile is made on every shot, owned by this entity as shooter so kills and
 			// damage are credited to it.
 			EntityArrowCustom entityTippedArrow = new EntityArrowCustom((World) field_70170_p, (EntityLivingBase) this);

@@ -239,7 +239,7 @@ public class MCreatorScaredyShroom extends Elementspvz.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// The shooter is passed to the projectile so that hits are credited to this entity.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// This aims 1.1 below the target's eye height, so the shot arrives near the body
@@ -264,8 +264,7 @@ public class MCreatorScaredyShroom extends Elementspvz.ModElement {
 		 * all of the setup.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

@@ -440,9 +440,9 @@ public class MCreatorSnowPea extends Elementspvz.ModElement {
 		 * Fires one projectile at the target. The aim height is the target's eye level minus 1.1,
 		 * and the vertical component adds 0.2 of the horizontal distance to arc the shot. For
 		 * example, a target 10 blocks away gets 2.0 added, so the shot still lands over range.
-		 * Speed is 1.6 and inaccuracy is 12; the flval argument is ignored.
+		 * Speed is 1.6 and inaccuracy is 12; the distanceFactor argument is ignored.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -478,10 +478,10 @@ public class MCreatorSnowPea extends Elementspvz.ModElement {
 		 * Only the edible snow pea pod item counts for breeding. A null stack is rejected before
 		 * the item comparison so that comparison never dereferences null.
 		 */
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
-			} else if (new ItemStack(MCreatorSnowPeaPodEdible.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(MCreatorSnowPeaPodEdible.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

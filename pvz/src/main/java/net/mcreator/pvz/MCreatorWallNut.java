@@ -264,11 +264,7 @@ public class MCreatorWallNut extends Elementspvz.ModElement {
 		 * The partner is ignored. A child is always a fresh default instance in the same world.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-
-			EntityCustom retval = new EntityCustom(field_70170_p);
-
-			return retval;
-
+			return new EntityCustom(field_70170_p);
 		}
 
 		@Override

@@ -194,7 +194,7 @@ public class MCreatorZombiePeashooter extends Elementspvz.ModElement {
 		 * identical regardless of draw strength.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye line, so the shot heads for the body rather
 			// than the head.
