@@ -46,7 +46,7 @@ public class MCreatorCrazyDave extends Elementspvz.ModElement {
 	 */
 	public static final int ENTITYID = 26;
 	/**
-	 * Declared next to ENTITYID, but no registration shown here uses it.
+	 * Kept free for a projectile; Crazy Dave has none, so nothing registers it.
 	 */
 	public static final int ENTITYID_RANGED = 27;
 

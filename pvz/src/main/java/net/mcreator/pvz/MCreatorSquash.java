@@ -71,7 +71,7 @@ public class MCreatorSquash extends Elementspvz.ModElement {
 	 */
 	public static final int ENTITYID = 41;
 	/**
-	 * Not referenced by any code shown here.
+	 * Kept free for a projectile; the squash has none, so nothing registers it.
 	 */
 	public static final int ENTITYID_RANGED = 42;
 
